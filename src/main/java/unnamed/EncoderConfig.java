@@ -1,0 +1,28 @@
+/*
+ * Registers two encoder entries for EventClass, with tags 1 and 2, in a static block. encode
+ * throws on every input: a null value and any other value both end in an exception.
+ */
+package unnamed;
+
+public final class EncoderConfig implements ValueEncoder {
+    public static final EncoderConfig INSTANCE = new EncoderConfig();
+
+    // Field descriptors with tags 1 and 2, default int encoding.
+    static {
+        Class<EventClass> fieldType = EventClass.class;
+        IntEncodingMode encoding = IntEncodingMode.DEFAULT;
+        EncoderRegistry.freeze(EncoderRegistry.pair(fieldType, new EncoderProvider(1, encoding)));
+        Class<EventClass> fieldTypeAlt = EventClass.class;
+        IntEncodingMode encodingAlt = IntEncodingMode.DEFAULT;
+        EncoderRegistry.freeze(EncoderRegistry.pair(fieldTypeAlt, new EncoderProvider(2, encodingAlt)));
+    }
+
+    @Override
+    public final void encode(Object value, Object target) {
+        if (value == null) {
+            EncoderContext context = (EncoderContext) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}
