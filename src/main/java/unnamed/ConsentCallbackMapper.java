@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConsentCallbackMapper implements Mapper {
+public final class ConsentCallbackMapper implements TaskContinuation {
     public final int caseIndex;
     public final ServiceSources owner;
 

@@ -4,23 +4,23 @@
  */
 package unnamed;
 
-public final class EncoderConfig implements ValueEncoder {
+public final class EncoderConfig implements dl1 {
     public static final EncoderConfig INSTANCE = new EncoderConfig();
 
     // Field descriptors with tags 1 and 2, default int encoding.
     static {
         Class<EventClass> fieldType = EventClass.class;
-        IntEncodingMode encoding = IntEncodingMode.DEFAULT;
-        EncoderRegistry.freeze(EncoderRegistry.pair(fieldType, new EncoderProvider(1, encoding)));
+        EncodingMode encoding = EncodingMode.DEFAULT;
+        EncoderRegistry.unmodifiableCopy(EncoderRegistry.mapOf(fieldType, new EncoderProvider(1, encoding)));
         Class<EventClass> fieldTypeAlt = EventClass.class;
-        IntEncodingMode encodingAlt = IntEncodingMode.DEFAULT;
-        EncoderRegistry.freeze(EncoderRegistry.pair(fieldTypeAlt, new EncoderProvider(2, encodingAlt)));
+        EncodingMode encodingAlt = EncodingMode.DEFAULT;
+        EncoderRegistry.unmodifiableCopy(EncoderRegistry.mapOf(fieldTypeAlt, new EncoderProvider(2, encodingAlt)));
     }
 
     @Override
     public final void encode(Object value, Object target) {
         if (value == null) {
-            EncoderContext context = (EncoderContext) target;
+            el1 context = (el1) target;
             throw null;
         }
         throw new ClassCastException();

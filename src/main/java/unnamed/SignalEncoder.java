@@ -1,5 +1,5 @@
 /*
- * Singleton dl1 whose static block registers two n52 entries for ol3, with rh3 arguments 1 and 2.
+ * Singleton dl1 whose static block registers two EncoderRegistry entries for EventClass, with tags 1 and 2.
  * Its encode method never returns normally.
  */
 package unnamed;
@@ -13,8 +13,8 @@ public final class SignalEncoder implements dl1
 
     static {
         INSTANCE = new SignalEncoder();
-        n52.C(n52.p(ol3.class, new rh3(1, tk3.DEFAULT)));
-        n52.C(n52.p(ol3.class, new rh3(2, tk3.DEFAULT)));
+        EncoderRegistry.unmodifiableCopy(EncoderRegistry.mapOf(EventClass.class, new EncoderProvider(1, EncodingMode.DEFAULT)));
+        EncoderRegistry.unmodifiableCopy(EncoderRegistry.mapOf(EventClass.class, new EncoderProvider(2, EncodingMode.DEFAULT)));
     }
 
     /**
