@@ -10,9 +10,17 @@ public final class ProviderMapBuilder {
         this.providers = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(size);
     }
 
-    public ProviderMapBuilder add(Object key, dagger.internal.Provider<?> provider) {
+    public ProviderMapBuilder put(Object key, dagger.internal.Provider<?> provider) {
         providers.put(key, provider);
         return this;
+    }
+
+    public ProviderMapBuilder add(Object key, dagger.internal.Provider<?> provider) {
+        return put(key, provider);
+    }
+
+    public ProviderMapBuilder putProvider(Object key, dagger.internal.Provider<?> provider) {
+        return put(key, provider);
     }
 
     public ProviderMap build() {
