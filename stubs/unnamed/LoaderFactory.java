@@ -1,0 +1,5 @@
+/* Stand-in for the ad SDK's loader factory (SdkComponentGraph). */
+package unnamed;
+
+public final class LoaderFactory {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the ad SDK's renderer module (AppComponentImpl). */
+package unnamed;
+
+public final class nm3 {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the ad SDK's stage keys (AppComponentImpl). */
+package unnamed;
+
+public enum sw5 {
+    SIGNALS,
+    RENDERER
+}
