@@ -1,0 +1,5 @@
+/* Stand-in for the purchases SDK's events handler. */
+package unnamed;
+
+public interface da2 {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a settable future. */
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+
+public class du extends CompletableFuture<Object> {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the purchases SDK's billing (one per store). */
+package unnamed;
+
+public interface sh {
+}

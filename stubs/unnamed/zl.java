@@ -1,0 +1,5 @@
+/* Stand-in for a future's completer. */
+package unnamed;
+
+public class zl {
+}
