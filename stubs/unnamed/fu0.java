@@ -6,7 +6,6 @@ public class fu0 {
 	public Object value;
 	public String errorCode;
 	public String errorMessage;
-	public Object errorDetails;
 	public boolean notImplemented;
 
 	public void d(Object value) {
@@ -18,7 +17,6 @@ public class fu0 {
 		replies++;
 		errorCode = code;
 		errorMessage = message;
-		errorDetails = details;
 	}
 
 	public void b() {

@@ -28,9 +28,6 @@ public final class l4 {
 		if (f instanceof IOException) {
 			throw (IOException) f;
 		}
-		if (f instanceof RuntimeException) {
-			throw (RuntimeException) f;
-		}
 		if (f instanceof Error) {
 			throw (Error) f;
 		}

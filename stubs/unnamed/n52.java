@@ -18,9 +18,6 @@ public final class n52 {
 			case WARN:
 				logger.a(tag, message);
 				break;
-			default:
-				logger.d(message, null);
-				break;
 		}
 	}
 

@@ -10,7 +10,6 @@ public class nj1 {
 	public final nq0 e;
 	public int systemUiFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
 	public aw2 style;
-	public Boolean overlaysVisible;
 
 	public nj1(Activity c, nq0 e) {
 		this.c = c;

@@ -1,4 +1,4 @@
-/* Stand-in for the UI engine's system-UI visibility listener: tells the plugin whether the overlays show. */
+/* Stand-in for the UI engine's system-UI visibility listener on the decor view; nothing here reads the changes. */
 package unnamed;
 
 import android.view.View;
@@ -14,6 +14,5 @@ public class pu1 implements View.OnSystemUiVisibilityChangeListener {
 
 	@Override
 	public void onSystemUiVisibilityChange(int visibility) {
-		a.overlaysVisible = (visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0;
 	}
 }

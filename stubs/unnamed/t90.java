@@ -15,7 +15,6 @@ public final class t90 {
 	public final t90 k;
 	public final boolean l;
 	public vw3 m;
-	public boolean stopped;
 
 	public t90(z8 a, je0 b, m65 c, m65 d, boolean e) {
 		this(a, b, c, d, e, null, null, null, null, null, null, false);
@@ -45,9 +44,8 @@ public final class t90 {
 		m = synchronizer;
 	}
 
-	/** Stops the worker, then runs then when given. */
+	/** Stops the worker (it runs nothing here), then runs then when given. */
 	public void b(Runnable then) {
-		stopped = true;
 		if (then != null) {
 			then.run();
 		}

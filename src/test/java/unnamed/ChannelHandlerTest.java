@@ -3,25 +3,35 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.view.*;
 import android.widget.FrameLayout;
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.revenuecat.purchases.SimulatedStoreErrorDialogActivity;
+import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
+import java.net.URL;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.*;
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeoutException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
@@ -32,12 +42,26 @@ public class ChannelHandlerTest {
 	private View decor;
 	private final nq0 back = new nq0();
 	private nj1 plugin;
+	private Application app;
+	private ChannelHandler handler;
 
 	@Before
 	public void setUp() {
+		app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.INTERNET);
+		app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+		handler = new ChannelHandler(0, new ob0(app));
 		activity = Robolectric.buildActivity(Activity.class).setup().get();
 		decor = activity.getWindow().getDecorView();
 		plugin = new nj1(activity, back);
+	}
+
+	@After
+	public void tearDown() {
+		s30.a = cf1.INFO;
+		l4.available = false;
+		l4.answer = null;
+		l4.failure = null;
 	}
 
 	private static ChannelHandler on(Object target) {
@@ -355,5 +379,187 @@ public class ChannelHandlerTest {
 		assertNull(new ChannelHandler(20).target);
 		assertEquals(new LinkedHashMap<>(), new ChannelHandler(23).target);
 		assertEquals(mj1.j(), new ChannelHandler(1).target);
+	}
+
+	private x22 build(String key, el2 store, boolean diagnosticsBlocked, tk0 mode) throws Exception {
+		s12 builder = new s12(app, key);
+		builder.g = store;
+		builder.c = "user";
+		// f skips the release-build check of a test_ key.
+		builder.i = new ha0(diagnosticsBlocked, true);
+		builder.j = mode;
+		builder.h = true;
+		o12 configured = new ChannelHandler(22, new ob0(app)).buildConfiguration(builder, new mu1(),
+				new URL("https://base.invalid/"));
+		assertSame(builder, configured.a.builder);
+		return configured.a;
+	}
+
+	private x22 build(String key, el2 store) throws Exception {
+		return build(key, store, false, tk0.DISABLED);
+	}
+
+	@Test
+	public void buildsTheGraphAroundSharedInstances() throws Exception {
+		x22 p = build("goog_key", el2.PLAY_STORE);
+		assertSame(app, p.app);
+		assertEquals("user", p.appUserId);
+		assertSame(el2.PLAY_STORE, p.backEnd.f);
+		assertSame(b.VALID, p.backEnd.i);
+		assertSame(p.identityManager, p.eventsFlusher.c);
+		assertSame(p.identityManager, p.offeringsManager.identityManager);
+		assertSame(p.deviceCache, p.identityManager.b);
+		assertSame(p.billing, p.purchasesOrchestrator.c);
+		assertNull(p.adEventsFlusher.a);
+	}
+
+	@Test
+	public void theStoreDecidesTheBilling() throws Exception {
+		vi play = (vi) build("goog_key", el2.PLAY_STORE).billing;
+		assertSame(app, play.a.a);
+		assertTrue(build("amzn_key", el2.AMAZON).billing instanceof s5);
+		assertTrue(build("galx_key", el2.GALAXY).billing instanceof vm7);
+		assertTrue(build("goog_key", el2.TEST_STORE).billing instanceof wg2);
+		x22 testKey = build("test_key", el2.PLAY_STORE);
+		assertTrue(testKey.billing instanceof wg2);
+		assertSame(el2.TEST_STORE, testKey.backEnd.f);
+		// All billing variants share the purchase callbacks.
+		assertSame(testKey.purchaseCallbacks, ((wg2) testKey.billing).c);
+
+		ShadowLog.clear();
+		assertNull(build("goog_key", el2.UNKNOWN_STORE).billing);
+		assertTrue(ShadowLog.getLogs().stream()
+				.anyMatch(l -> "Incompatible store (UNKNOWN_STORE) used".equals(l.msg)));
+	}
+
+	@Test
+	public void diagnosticsExistOnlyWhenThePlatformAllowsThem() throws Exception {
+		x22 allowed = build("goog_key", el2.PLAY_STORE, false, tk0.DISABLED);
+		assertNotNull(allowed.diagnosticsSynchronizer);
+		assertSame(allowed.diagnosticsSynchronizer, allowed.backgroundWorker.m);
+		assertSame(allowed.backgroundWorker.b, allowed.diagnosticsSynchronizer.b);
+
+		x22 blocked = build("goog_key", el2.PLAY_STORE, true, tk0.DISABLED);
+		assertNull(blocked.diagnosticsSynchronizer);
+		assertNull(blocked.backgroundWorker);
+		assertTrue(ShadowLog.getLogsForTag("[Purchases] - WARN").stream()
+				.anyMatch(l -> l.msg.equals("Diagnostics are only supported on Android N or newer.")));
+	}
+
+	@Test
+	public void sixTrackersRegisterAndStartFromOneSessionIndex() throws Exception {
+		x22 p = build("goog_key", el2.PLAY_STORE);
+		m62 events = p.eventsManager;
+		assertEquals(Arrays.asList(p.paywallTracker, p.offeringsTracker, p.customerCenterTracker, p.adTracker,
+				p.purchaseTracker, p.featureTracker), events.trackers);
+		Integer index = events.u.get();
+		for (Integer started : Arrays.asList(p.paywallTracker.sessionIndex, p.offeringsTracker.sessionIndex,
+				p.customerCenterTracker.sessionIndex, p.adTracker.sessionIndex, p.purchaseTracker.sessionIndex,
+				p.featureTracker.sessionIndex)) {
+			assertEquals(index, started);
+		}
+	}
+
+	private pu3 verifier(tk0 mode) throws Exception {
+		return build("goog_key", el2.PLAY_STORE, false, mode).backendFacade.d.d.c;
+	}
+
+	@Test
+	public void signatureVerificationModeChoosesTheVerifier() throws Exception {
+		assertSame(og2.h, verifier(tk0.DISABLED));
+
+		qo7 lazy = (qo7) ((pg2) verifier(tk0.INFORMATIONAL)).a.a;
+		assertSame(mb1.SYNCHRONIZED, lazy.a);
+		assertSame(et1.p, lazy.b());
+
+		nv2.b.set(true);
+		try {
+			assertSame(og2.h, verifier(tk0.INFORMATIONAL));
+		} finally {
+			nv2.b.set(false);
+		}
+	}
+
+	private static List<String> logs(String level) {
+		List<String> out = new ArrayList<>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("[Purchases] - " + level)) {
+			out.add(item.msg);
+		}
+		return out;
+	}
+
+	private b resolve(Context context, String key) {
+		return handler.resolveStoreType(new s12(context, key));
+	}
+
+	@Test
+	public void keyPrefixAndStoreDecideTheStoreType() {
+		s30.a = cf1.DEBUG;
+		assertEquals(b.VALID, resolve(app, "goog_1a2b3c"));
+		assertTrue(logs("ERROR").isEmpty());
+		assertEquals(b.AMAZON_KEY_GOOGLE_STORE, resolve(app, "amzn_1a2b3c"));
+		assertTrue(logs("ERROR").get(0).startsWith("Looks like you're using an Amazon API key"));
+		assertEquals(b.SIMULATED_STORE, resolve(app, "test_1a2b3c"));
+		assertTrue(logs("WARN").get(0).startsWith("Using a Test Store API key."));
+		assertEquals(b.LEGACY, resolve(app, "legacy1a2b3c"));
+		assertTrue(logs("DEBUG").get(0).startsWith("Looks like you're using a legacy API key."));
+		assertNull(shadowOf(app).getNextStartedActivity());
+	}
+
+	@Test
+	public void testKeyInReleaseBuildReportsRedactedKeyAndOpensDialog() {
+		app.getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
+		assertEquals(b.SIMULATED_STORE, resolve(app, "test_ab12cdgh12"));
+		assertTrue(logs("ERROR").get(0).startsWith(
+				"ConfigurationError: Test Store API key used in release build: test_ab********gh12. Please"));
+		Intent intent = shadowOf(app).getNextStartedActivity();
+		assertEquals(SimulatedStoreErrorDialogActivity.class.getName(), intent.getComponent().getClassName());
+		assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+		assertEquals("test_ab********gh12", intent.getStringExtra("redactedApiKey"));
+		// A body shorter than six characters is left as it is.
+		resolve(app, "test_ab12");
+		assertEquals("test_ab12", shadowOf(app).getNextStartedActivity().getStringExtra("redactedApiKey"));
+	}
+
+	@Test
+	public void missingPermissionBlankKeyAndNonApplicationContextGiveNull() {
+		Context notAnApp = new ContextWrapper(app) {
+			@Override
+			public Context getApplicationContext() {
+				return this;
+			}
+		};
+		assertNull(resolve(notAnApp, "goog_1a2b3c"));
+		assertNull(resolve(app, "  "));
+		shadowOf(app).denyPermissions(Manifest.permission.INTERNET);
+		assertNull(resolve(app, "goog_1a2b3c"));
+		assertEquals(Arrays.asList("Needs an application context.",
+				"API key must be set. Get this from the RevenueCat web app",
+				"Purchases requires INTERNET permission."), logs("ERROR"));
+	}
+
+	@Test
+	public void anonymousIdIsTheDevicesAdvertisingIdUnlessZeroOrLimited() {
+		l4.available = true;
+		l4.answer = new k4("38400000-8cf0-11bd-b23e-10b96e40000d", false);
+		assertEquals("38400000-8cf0-11bd-b23e-10b96e40000d", ChannelHandler.fetchAnonymousId(app));
+		l4.answer = new k4("00000000-0000-0000-0000-000000000000", false);
+		assertNull(ChannelHandler.fetchAnonymousId(app));
+		assertEquals(Arrays.asList("21"), logs("WARN"));
+		l4.answer = new k4("38400000-8cf0-11bd-b23e-10b96e40000d", true);
+		assertNull(ChannelHandler.fetchAnonymousId(app));
+		assertTrue(logs("ERROR").isEmpty());
+	}
+
+	@Test
+	public void eachCaughtFailureIsLoggedAsAnErrorAndGivesNull() {
+		assertNull(ChannelHandler.fetchAnonymousId(app));
+		l4.available = true;
+		for (Throwable failure : new Throwable[] {new TimeoutException(), new IOException(), null,
+				new NoSuchMethodError()}) {
+			l4.failure = failure;
+			assertNull(ChannelHandler.fetchAnonymousId(app));
+		}
+		assertEquals(Arrays.asList("17", "18", "19", "20", "22"), logs("ERROR"));
 	}
 }
