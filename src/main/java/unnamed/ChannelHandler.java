@@ -1586,7 +1586,7 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 				backgroundWorker.b(null);
 			}
 		} else {
-			if (builder.h && !diagnosticsBlocked) {
+			if (builder.h) {
 				cf1 level = cf1.WARN;
 				ze1 logger = sw3.a();
 				if (s30.a().compareTo(level) <= 0) {
