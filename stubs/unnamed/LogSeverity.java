@@ -1,6 +1,6 @@
-/* Stand-in for the purchases SDK's log levels, in android.util.Log's order. */
+/* Stand-in for the purchases SDK's log levels, in android.util.Log's order from DEBUG. */
 package unnamed;
 
 public enum LogSeverity {
-    VERBOSE, DEBUG, INFO, WARN, ERROR
+    DEBUG, INFO
 }

@@ -8,6 +8,6 @@ public final class LogWriter {
     }
 
     public static void write(LogSeverity level, StringBuilder prefix, LogTag tag, String message) {
-        Log.println(Log.VERBOSE + level.ordinal(), tag.name, prefix.append(message).toString());
+        Log.println(Log.DEBUG + level.ordinal(), tag.name, prefix.append(message).toString());
     }
 }
