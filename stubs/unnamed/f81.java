@@ -20,7 +20,7 @@ public class f81 implements FutureSource {
     }
 
     public boolean isDone() {
-        return false;
+        return true;
     }
 
     public boolean isCancellable() {

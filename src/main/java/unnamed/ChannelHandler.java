@@ -2903,7 +2903,7 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 
 	/**
 	 * Feeds bytes offset up to offset + bufferSize of the shared buffer to every digest; for
-	 * example, offset 4,096 and size 1,024 cover [4096, 5120). Position and limit are changed, and
+	 * example, offset 4,096 and size 1,024 cover [4096, 5120). Limit, then position, are changed, and
 	 * the slice taken, under the buffer's monitor so concurrent callers do not mix settings. The
 	 * slice has its own position, so digesting happens outside the lock.
 	 */
@@ -2912,10 +2912,10 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 		ByteBuffer buffer = (ByteBuffer) target;
 		ByteBuffer slice;
 		synchronized (buffer) {
-			Buffer slicePosition = buffer;
-			slicePosition.position((int) offset);
 			Buffer sliceLimit = buffer;
 			sliceLimit.limit((int) offset + bufferSize);
+			Buffer slicePosition = buffer;
+			slicePosition.position((int) offset);
 			slice = buffer.slice();
 		}
 

@@ -275,6 +275,13 @@ public class ChannelHandlerTest {
 			want.update(bytes, 20, 10);
 			assertArrayEquals(want.digest(), d.digest());
 		}
+		// A second range that starts past the first one's end, on the same instance.
+		h.updateDigests(digests, 30, 12);
+		for (MessageDigest d : digests) {
+			MessageDigest want = MessageDigest.getInstance(d.getAlgorithm());
+			want.update(bytes, 46, 12);
+			assertArrayEquals(want.digest(), d.digest());
+		}
 		assertEquals(16, buffer.position());
 	}
 
