@@ -2650,7 +2650,7 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 									contentFormat = fu1.a(contentFormatName);
 								} catch (NoSuchFieldException e) {
 									result.a("error", "No such clipboard content format: " + contentFormatName, null);
-									contentFormat = null;
+									return;
 								}
 							}
 							CharSequence clipboardContent = platformPlugin.H(contentFormat);

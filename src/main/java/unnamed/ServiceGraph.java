@@ -324,7 +324,7 @@ public final class ServiceGraph {
         CachedProvider customNativeAdapterConfig = appComponent.customNativeAdapterConfigProvider;
         AdapterProvider customNativeAdapterSource = new AdapterProvider(customNativeAdapter, customNativeAdapterConfig, adapterExec, uiExecutor, 1);
         LeafProvider contextLeafSet = new LeafProvider(adapterContext, 3);
-        WrappedSourceProvider contextLeafSetSource = new WrappedSourceProvider(contextLeafSet, adapterContext, 6);
+        WrappedSourceProvider contextLeafSetSource = new WrappedSourceProvider(contextLeafSet, uiExecutor, 6);
         InstreamAdapterFactory instreamAdapter = appComponent.instreamAdapterFactory;
         CachedProvider instreamAdapterConfig = appComponent.instreamAdapterConfigProvider;
         AdapterProvider instreamAdapterSource = new AdapterProvider(instreamAdapter, instreamAdapterConfig, adapterExec, uiExecutor, 3);

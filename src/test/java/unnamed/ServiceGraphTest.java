@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -61,5 +62,14 @@ public class ServiceGraphTest {
     public void setNodesHoldTheValuesOfTheirCollectionContributions() {
         assertEquals(new HashSet<>(Arrays.asList(signalState(), CLOCK)), list(GRAPH.signalSetProvider.get()).get(0));
         assertEquals(Collections.singleton(CLOCK), list(GRAPH.timedSetProvider.get()).get(0));
+    }
+
+    @Test
+    public void adapterSetSourcesArePairedWithTheUiExecutor() {
+        Set<?> adapters = (Set<?>) list(list(list(GRAPH.adLoaderProvider.get()).get(8)).get(8)).get(1);
+        assertTrue(adapters.contains("uiExecutor"));
+        for (Object adapter : adapters) {
+            assertFalse(adapter instanceof GraphProduct && ((GraphProduct) adapter).factory instanceof ContextFactory);
+        }
     }
 }
