@@ -6,25 +6,26 @@
  */
 package unnamed;
 
-public final class PurchaseErrorHandler extends ArityLambda implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PurchaseErrorHandler extends Lambda<Object> implements Function0<Object> {
 
     // 0 reports a simulated test store failure, any other value a user cancellation
     public final int variant;
-    public final TestStorePurchaseHost controller;
+    public final TestStorePurchaseHost host;
 
-    public PurchaseErrorHandler(TestStorePurchaseHost builder, int id) {
+    public PurchaseErrorHandler(TestStorePurchaseHost host, int variant) {
         // Arity 0 matches the argument-free invoke.
         super(0);
-        this.variant = id;
-        this.controller = builder;
+        this.variant = variant;
+        this.host = host;
     }
 
     @Override
     public final Object invoke() {
-        int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        PurchaseHost host = this.controller;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     LogSeverity level = LogSeverity.DEBUG;
@@ -34,20 +35,20 @@ public final class PurchaseErrorHandler extends ArityLambda implements NoArgFunc
                         LogWriter.write(level, new StringBuilder("[Purchases] - "), tag,
                                 "[Test store] Purchase failure simulated successfully in Test Store.");
                     }
-                    PurchaseListener listener = host.getPurchaseListener();
+                    PurchaseListener listener = this.host.getPurchaseListener();
                     if (listener != null) {
                         listener.onPurchaseError(new PurchaseError(PurchaseErrorCode.TestStoreSimulatedPurchaseError, "Simulated error successfully."));
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // With no listener set, the error is dropped silently.
-                    PurchaseListener listener = host.getPurchaseListener();
+                    PurchaseListener listener = this.host.getPurchaseListener();
                     if (listener != null) {
                         listener.onPurchaseError(new PurchaseError(PurchaseErrorCode.PurchaseCancelledError, "Purchase cancelled by user"));
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

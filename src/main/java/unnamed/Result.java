@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 public final class Result {
-    public final Object failure;
-    public final Throwable nonFailureValue;
+    public final Object valueOrNull;
+    public final Throwable exceptionOrNull;
     public final Object value;
     public final boolean isFailure;
 
     public Result(Object obj) {
         this.value = obj;
-        this.failure = obj instanceof FailureWrapper ? null : obj;
-        this.nonFailureValue = ResultHelper.exceptionOrNull(obj);
-        this.isFailure = obj instanceof FailureWrapper;
+        this.valueOrNull = obj instanceof Failure ? null : obj;
+        this.exceptionOrNull = ResultHelper.exceptionOrNull(obj);
+        this.isFailure = obj instanceof Failure;
     }
 }

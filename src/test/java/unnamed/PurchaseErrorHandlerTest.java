@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +37,7 @@ public class PurchaseErrorHandlerTest {
     public void variantZeroSendsSimulatedErrorAndLogsOnlyAtDebug() {
         host.purchaseListener = sent::add;
         LogConfig.level = LogSeverity.INFO;
-        assertSame(UnitValue.INSTANCE, new PurchaseErrorHandler(host, 0).invoke());
+        assertSame(Unit.INSTANCE, new PurchaseErrorHandler(host, 0).invoke());
         assertTrue(!debugLineWritten());
         LogConfig.level = LogSeverity.DEBUG;
         new PurchaseErrorHandler(host, 0).invoke();
@@ -48,7 +49,7 @@ public class PurchaseErrorHandlerTest {
 
     @Test
     public void otherVariantsSendCancellationAndNothingWithoutListener() {
-        assertSame(UnitValue.INSTANCE, new PurchaseErrorHandler(host, 3).invoke());
+        assertSame(Unit.INSTANCE, new PurchaseErrorHandler(host, 3).invoke());
         host.purchaseListener = sent::add;
         new PurchaseErrorHandler(host, 1).invoke();
         assertEquals(1, sent.size());
