@@ -7,7 +7,6 @@ public class ChainedTaskFuture extends f81 {
 
     public ChainedTaskFuture(FutureSource futureSource) {
         super(true);
-        boolean result = true;
         initParent(futureSource);
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = f81.updater;
         FutureNode node = (FutureNode) atomicReferenceFieldUpdater.get(this);
@@ -22,7 +21,7 @@ public class ChainedTaskFuture extends f81 {
             // Walk up the linked parents until one reports done or the chain ends.
             while (true) {
                 if (future.isDone()) {
-                    this.done = result;
+                    this.done = true;
                     return;
                 }
                 FutureNode parentNode = (FutureNode) atomicReferenceFieldUpdater.get(future);
@@ -38,8 +37,7 @@ public class ChainedTaskFuture extends f81 {
                 future = parentHolder.getOwner();
             }
         }
-        result = false;
-        this.done = result;
+        this.done = false;
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class ConsentCallbackMapper implements TaskContinuation {
     public final ed1 apply(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                return ((ServiceClient) this.owner.clientProvider.get()).request();
+                return this.owner.clientProvider.get().request();
             case 1:
-                return ((ResponseClient) this.owner.responseProvider.get()).fetch();
+                return this.owner.responseProvider.get().fetch();
             default:
-                return ((ServiceClient) this.owner.clientProvider.get()).request();
+                return this.owner.clientProvider.get().request();
         }
     }
 }

@@ -9,12 +9,8 @@ public final class EncoderConfig implements dl1 {
 
     // Field descriptors with tags 1 and 2, default int encoding.
     static {
-        Class<EventClass> fieldType = EventClass.class;
-        EncodingMode encoding = EncodingMode.DEFAULT;
-        EncoderRegistry.unmodifiableCopy(EncoderRegistry.mapOf(fieldType, new EncoderProvider(1, encoding)));
-        Class<EventClass> fieldTypeAlt = EventClass.class;
-        EncodingMode encodingAlt = EncodingMode.DEFAULT;
-        EncoderRegistry.unmodifiableCopy(EncoderRegistry.mapOf(fieldTypeAlt, new EncoderProvider(2, encodingAlt)));
+        EncoderRegistry.unmodifiableCopy(EncoderRegistry.mapOf(EventClass.class, new EncoderProvider(1, EncodingMode.DEFAULT)));
+        EncoderRegistry.unmodifiableCopy(EncoderRegistry.mapOf(EventClass.class, new EncoderProvider(2, EncodingMode.DEFAULT)));
     }
 
     @Override

@@ -7,8 +7,8 @@ import org.junit.Test;
 public class ConsentFailureRunnableTest {
     private ConsentFormError sent;
 
-    private void assertSent(int errorCode, int code, String message) {
-        new ConsentFailureRunnable(error -> sent = error, errorCode).run();
+    private void assertSent(int caseIndex, int code, String message) {
+        new ConsentFailureRunnable(error -> sent = error, caseIndex).run();
         assertEquals(code, sent.code);
         assertEquals(message, sent.message);
     }
