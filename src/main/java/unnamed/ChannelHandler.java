@@ -19,6 +19,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -27,6 +30,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.MotionEvent;
+import android.view.SoundEffectConstants;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -777,15 +781,15 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 	}
 
 	/**
-	 * Stores f into the zc1 held in target. ys7.e is given the message and whether l.f is still
+	 * Stores f into the zc1 held in target. ys7.e is given the message and whether future.f is still
 	 * null before the store, so the single-assignment rule rests on that check. The returned text
 	 * embeds this instance's toString.
 	 */
 	@Override
 	public Object setResult(zl f) {
-		zc1 l = (zc1) target;
-		ys7.e("The result can only set once!", l.f == null);
-		l.f = f;
+		zc1 future = (zc1) target;
+		ys7.e("The result can only set once!", future.f == null);
+		future.f = f;
 		return "ListFuture[" + this + "]";
 	}
 
@@ -1442,7 +1446,7 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 	 * ignored, so the caller sees no error.
 	 */
 	public void clearViewFocus(int id) {
-		su1 platformView = (su1) ((fv1) target).i.get(id);
+		su1 platformView = ((fv1) target).i.get(id);
 		if (platformView == null) {
 			Log.e("PlatformViewsController2", "Clearing focus on an unknown view with id: " + id);
 			return;
@@ -1499,8 +1503,7 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 		// throws NullPointerException first.
 		Application app = (Application) applicationContext;
 
-		// Flag 2 is ApplicationInfo.FLAG_DEBUGGABLE
-		boolean debuggable = (((ob0) target).a.getApplicationInfo().flags & 2) != 0;
+		boolean debuggable = (((ob0) target).a.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
 		ha0 platformInfo = builder.i;
 		// The debug flag above is read through the ob0 in target rather than from builder.a, so
 		// this method needs an instance whose target is an ob0.
@@ -2496,10 +2499,10 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 								// value of 2, so the result is 0.
 								switch (mask) {
 									case 0:
-										androidOrientation = -1;
+										androidOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
 										break;
 									case 2:
-										androidOrientation = 0;
+										androidOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 										break;
 									case 3:
 									case 6:
@@ -2513,38 +2516,38 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 										// landscape 8, and anything else, including a first bit of
 										// 1, gives portrait 1.
 										if (firstRequestedOrientation == 2) {
-											androidOrientation = 0;
+											androidOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 										} else if (firstRequestedOrientation == 4) {
-											androidOrientation = 9;
+											androidOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
 										} else if (firstRequestedOrientation == 8) {
-											androidOrientation = 8;
+											androidOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
 										} else {
-											androidOrientation = 1;
+											androidOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
 										}
 										break;
 									case 4:
-										androidOrientation = 9;
+										androidOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
 										break;
 									case 5:
-										androidOrientation = 12;
+										androidOrientation = ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT;
 										break;
 									case 8:
-										androidOrientation = 8;
+										androidOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
 										break;
 									case 10:
-										androidOrientation = 11;
+										androidOrientation = ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE;
 										break;
 									case 11:
-										androidOrientation = 2;
+										androidOrientation = ActivityInfo.SCREEN_ORIENTATION_USER;
 										break;
 									case 15:
-										androidOrientation = 13;
+										androidOrientation = ActivityInfo.SCREEN_ORIENTATION_FULL_USER;
 										break;
 									default:
-										androidOrientation = 1;
+										androidOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
 										break;
 								}
-								((Activity) channelHandlerPluginDelegate.c).setRequestedOrientation(androidOrientation);
+								channelHandlerPluginDelegate.c.setRequestedOrientation(androidOrientation);
 								result.d(null);
 								return;
 							} catch (JSONException | NoSuchFieldException e) {
@@ -2601,10 +2604,10 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 								}
 								String label = applicationSwitcherDescription.getString("label");
 
-								Activity activity = (Activity) channelHandlerPluginDelegate.c;
+								Activity activity = channelHandlerPluginDelegate.c;
 								// Below API 28, the TaskDescription constructor taking a label, a
 								// null icon and a colour is used; from 28 on, yt0.a builds it.
-								if (Build.VERSION.SDK_INT < 28) {
+								if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 									activity.setTaskDescription(new ActivityManager.TaskDescription(label, null, color));
 								} else {
 									activity.setTaskDescription(yt0.a(color, label));
@@ -2619,11 +2622,10 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 						case "SystemSound.play":
 							try {
 								iu1 soundType = iu1.a((String) arguments);
-								// Only the CLICK type plays a sound, and 0 is
-								// SoundEffectConstants.CLICK. Other known types still reply with
-								// success but make no sound.
+								// Only the CLICK type plays a sound. Other known types still reply
+								// with success but make no sound.
 								if (soundType == iu1.CLICK) {
-									((Activity) channelHandlerPluginDelegate.c).getWindow().getDecorView().playSoundEffect(0);
+									channelHandlerPluginDelegate.c.getWindow().getDecorView().playSoundEffect(SoundEffectConstants.CLICK);
 								}
 								result.d(null);
 								return;
@@ -2665,7 +2667,7 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 						}
 						case "Clipboard.hasStrings": {
 							ClipboardManager clipboard =
-									(ClipboardManager) ((Activity) channelHandlerPluginDelegate.c).getSystemService(Context.CLIPBOARD_SERVICE);
+									(ClipboardManager) channelHandlerPluginDelegate.c.getSystemService(Context.CLIPBOARD_SERVICE);
 							boolean hasStrings = false;
 							if (clipboard.hasPrimaryClip()) {
 								ClipDescription description = clipboard.getPrimaryClipDescription();
@@ -2684,7 +2686,7 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 							// literal.
 							String text = ((JSONObject) arguments).getString("text");
 							ClipboardManager clipboardManager =
-									(ClipboardManager) ((Activity) channelHandlerPluginDelegate.c).getSystemService(Context.CLIPBOARD_SERVICE);
+									(ClipboardManager) channelHandlerPluginDelegate.c.getSystemService(Context.CLIPBOARD_SERVICE);
 							ClipData clip = ClipData.newPlainText("text label?", text);
 							clipboardManager.setPrimaryClip(clip);
 							result.d(null);
@@ -2701,13 +2703,12 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 									Intent.EXTRA_TEXT,
 									share);
 							Intent shareIntent = Intent.createChooser(sendIntent, null);
-							((Activity) channelHandlerPluginDelegate.c).startActivity(shareIntent);
+							channelHandlerPluginDelegate.c.startActivity(shareIntent);
 							result.d(null);
 							return;
 						}
 						case "SystemNavigator.pop": {
-							Activity activity =
-									(Activity) channelHandlerPluginDelegate.c;
+							Activity activity = channelHandlerPluginDelegate.c;
 							// A jm1 activity handles the pop through a().b(); any other activity
 							// is finished.
 							if (activity instanceof jm1) {
@@ -2723,8 +2724,7 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 							// dispatcher in e is null, the update is skipped but success is still
 							// replied.
 							boolean frameworkHandlesBack = (Boolean) arguments;
-							nq0 platformBackKeyDispatcher =
-									(nq0) channelHandlerPluginDelegate.e;
+							nq0 platformBackKeyDispatcher = channelHandlerPluginDelegate.e;
 							if (platformBackKeyDispatcher != null) {
 								platformBackKeyDispatcher.j(frameworkHandlesBack);
 							}
@@ -2732,12 +2732,11 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 							return;
 						}
 						case "SystemChrome.setSystemUIChangeListener": {
-							nj1 delegate = channelHandlerPluginDelegate;
 							// Installs a pu1 listener on the decor view; a View keeps one such
 							// listener, so each call replaces the previous one.
-							final View decorView = ((Activity) delegate.c).getWindow().getDecorView();
+							final View decorView = channelHandlerPluginDelegate.c.getWindow().getDecorView();
 							decorView.setOnSystemUiVisibilityChangeListener(
-									new pu1(delegate, decorView));
+									new pu1(channelHandlerPluginDelegate, decorView));
 							result.d(null);
 							return;
 						}
@@ -2757,21 +2756,21 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 			default: {
 				// Non-12 kinds expect a p14 in target. When its a field is null, the call gets no
 				// reply at all.
-				p14 instance2 = (p14) target;
-				if (instance2.a != null) {
-					String method2 = (String) call.b;
-					Object arguments2 = call.c;
-					if (method2.equals("SpellCheck.initiateSpellCheck")) {
+				p14 spellCheckPlugin = (p14) target;
+				if (spellCheckPlugin.a != null) {
+					String method = (String) call.b;
+					Object arguments = call.c;
+					if (method.equals("SpellCheck.initiateSpellCheck")) {
 						try {
 							// The argument must be a list holding the language at index 0 and the
 							// text at index 1; a shorter list throws IndexOutOfBoundsException,
 							// which is not caught. result is handed to xi2's a, so this method
 							// sends no reply on success.
-							ArrayList<String> args = (ArrayList<String>) arguments2;
+							ArrayList<String> args = (ArrayList<String>) arguments;
 							final String language = args.get(0);
 							final String rawText = args.get(1);
 
-							((xi2) instance2.a).a(language, rawText, result);
+							((xi2) spellCheckPlugin.a).a(language, rawText, result);
 							return;
 						} catch (IllegalStateException e) {
 							// Only an IllegalStateException from the spell-check call is turned
@@ -2957,7 +2956,7 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 	 * setLayoutDirection without a range check.
 	 */
 	public void setViewDirection(int id, int direction) {
-		su1 view = (su1) ((fv1) target).i.get(id);
+		su1 view = ((fv1) target).i.get(id);
 		if (view == null) {
 			Log.e("PlatformViewsController2", "Setting direction to an unknown view with id: " + id);
 			return;
@@ -2980,10 +2979,10 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 	 */
 	public void sendTouchEvent(wu1 message) {
 		int viewId = message.a;
-		fv1 multiTouchEvent = (fv1) target;
+		fv1 platformViewsController = (fv1) target;
 		// Example: a density of 2.0 turns x = 10.5 into 21.0 and touchMajor = 3.0 into 6.0.
-		float density = multiTouchEvent.c.getResources().getDisplayMetrics().density;
-		su1 platformView = (su1) multiTouchEvent.i.get(viewId);
+		float density = platformViewsController.c.getResources().getDisplayMetrics().density;
+		su1 platformView = platformViewsController.i.get(viewId);
 		if (platformView == null) {
 			Log.e("PlatformViewsController2", "Sending touch to an unknown view with id: " + viewId);
 			return;
@@ -2999,8 +2998,8 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 
 		int pointerCount = message.e;
 
-		dj1 timeUtilDj = new dj1(downTimeDart);
-		MotionEvent firstEventOfGesture = multiTouchEvent.k.N(timeUtilDj);
+		dj1 downTimeKey = new dj1(downTimeDart);
+		MotionEvent firstEventOfGesture = platformViewsController.k.N(downTimeKey);
 		List pointerCoordsList = (List) message.g;
 		ArrayList pointerCoordsArrayList = new ArrayList();
 		for (Object pointerCoords : pointerCoordsList) {
@@ -3084,9 +3083,8 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 
 		String apiKey = builder.b;
 		Context context = builder.a;
-		// 0 is PackageManager.PERMISSION_GRANTED; without the permission, the method reaches the
-		// final hd3.f message and returns null.
-		if (context.checkCallingOrSelfPermission("android.permission.INTERNET") == 0) {
+		// Without the permission, the method reaches the final hd3.f message and returns null.
+		if (context.checkCallingOrSelfPermission("android.permission.INTERNET") == PackageManager.PERMISSION_GRANTED) {
 			if (!pm2.s(apiKey)) {
 
 				a detectedAPI;
@@ -3180,10 +3178,10 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 								+ "See https://rev.cat/auth for more details.", null);
 						break;
 					case SIMULATED_STORE: {
-						cf1 level_warn_simulated = cf1.WARN;
-						ze1 logger_warn_simulated = sw3.a;
-						if (s30.a.compareTo(level_warn_simulated) <= 0) {
-							logger_warn_simulated.a("[Purchases] - " + level_warn_simulated.name(), "Using a Test Store API key.\nThe Test Store is for development only. "
+						cf1 level = cf1.WARN;
+						ze1 logger = sw3.a;
+						if (s30.a.compareTo(level) <= 0) {
+							logger.a("[Purchases] - " + level.name(), "Using a Test Store API key.\nThe Test Store is for development only. "
 									+ "Never use a Test Store API key in production. Our SDK will crash if using it in production. "
 									+ "Test Store purchases are simulated, do not use Google Play or Amazon store, and generate no revenue. "
 									+ "Apps submitted with a Test Store API key will be rejected during App Review.");
@@ -3191,10 +3189,10 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 						break;
 					}
 					case LEGACY: {
-						cf1 level_default = cf1.DEBUG;
-						ze1 logger_debug = sw3.a;
-						if (s30.a.compareTo(level_default) <= 0) {
-							n52.u(level_default, new StringBuilder("[Purchases] - "), logger_debug, "Looks like you're using a legacy API key.\n"
+						cf1 level = cf1.DEBUG;
+						ze1 logger = sw3.a;
+						if (s30.a.compareTo(level) <= 0) {
+							n52.u(level, new StringBuilder("[Purchases] - "), logger, "Looks like you're using a legacy API key.\n"
 									+ "This is still supported, but it's recommended to migrate to using platform-specific API key, " + "which should look like 'goog_1a2b3c4d5e6f7h', 'amzn_1a2b3c4d5e6f7h', or 'galx_1a2b3c4d5e6f7h'.\n"
 									+ "See https://rev.cat/auth for more details.");
 						}
@@ -3211,7 +3209,7 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 				ha0 platformInfo = builder.i;
 				// A Test Store key in a non-debuggable build is reported and shown to the user
 				if (!platformInfo.c && !platformInfo.f && detectedStoreType == b.SIMULATED_STORE
-						&& (((ob0) target).a.getApplicationInfo().flags & 2) == 0) {
+						&& (((ob0) target).a.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
 					// The key is split after the index pm2.q finds, with pm2.A giving the prefix.
 					// A body of six or more characters is redacted to the prefix, then pm2.A(2,
 					// body), eight asterisks and the body's last four characters; a ten-character
@@ -3244,9 +3242,9 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 									". Please configure the Play Store/Amazon app on the RevenueCat dashboard and use its corresponding API key before releasing. Visit https://rev.cat/sdk-test-store to learn more.")));
 
 					Intent intent = new Intent(context, SimulatedStoreErrorDialogActivity.class);
-					// 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs
-					// because context may not be an Activity.
-					intent.addFlags(268435456);
+					// startActivity needs FLAG_ACTIVITY_NEW_TASK because context may not be an
+					// Activity.
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					intent.putExtra("redactedApiKey", redactedApiKey);
 					context.startActivity(intent);
 					// This return skips the Application check below.
@@ -3294,24 +3292,24 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 		ArrayList byteList = new ArrayList();
 		ArrayList headerList = new ArrayList();
 		ArrayList timeList = new ArrayList();
-		for (uj3 tags : ((LinkedHashMap<Long, uj3>) target).values()) {
-			indexList.add(tags.b);
-			byteList.add(tags.c);
-			headerList.add(tags.d);
-			timeList.add(tags.e);
+		for (uj3 entry : ((LinkedHashMap<Long, uj3>) target).values()) {
+			indexList.add(entry.b);
+			byteList.add(entry.c);
+			headerList.add(entry.d);
+			timeList.add(entry.e);
 		}
-		int[][] indices_2d = (int[][]) indexList.toArray(new int[indexList.size()][]);
-		long indices_count = 0L;
-		for (int[] indices : indices_2d) {
-			indices_count += indices.length;
+		int[][] indexArrays = (int[][]) indexList.toArray(new int[indexList.size()][]);
+		long indexCount = 0L;
+		for (int[] indices : indexArrays) {
+			indexCount += indices.length;
 		}
-		int total = (int) indices_count;
-		ce7.e(indices_count, "the total number of elements (%s) in the arrays must fit in an int", indices_count == (long) total);
+		int total = (int) indexCount;
+		ce7.e(indexCount, "the total number of elements (%s) in the arrays must fit in an int", indexCount == (long) total);
 		int[] indices = new int[total];
 		int start = 0;
 		// Copies each piece at the running offset; pieces of length 3 and 2 fill indices 0 to 2
 		// and 3 to 4.
-		for (int[] currentIndices : indices_2d) {
+		for (int[] currentIndices : indexArrays) {
 			int currentLength = currentIndices.length;
 			System.arraycopy(currentIndices, 0, indices, start, currentLength);
 			start += currentLength;
@@ -3330,7 +3328,7 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 	 * length.
 	 */
 	public List parseCaptions(nv3 payload) {
-		um5 reader = new um5((byte[]) payload.d);
+		um5 reader = new um5(payload.d);
 
 		List formats = (List) target;
 		while (reader.B() > 0) {
@@ -3366,13 +3364,13 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 										(flags & 0x40) != 0 ? new byte[] { 1 } : new byte[] { 0 });
 					}
 
-					xv7 xv = new xv7();
-					xv.e(mimeType);
-					xv.d = language;
-					xv.M = accessibilityChannel;
-					xv.q = initializationData;
+					xv7 formatBuilder = new xv7();
+					formatBuilder.e(mimeType);
+					formatBuilder.d = language;
+					formatBuilder.M = accessibilityChannel;
+					formatBuilder.q = initializationData;
 
-					formats.add(new fx7(xv));
+					formats.add(new fx7(formatBuilder));
 				}
 			}
 			reader.E(nextPosition);
@@ -3428,7 +3426,7 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 				target = new ArrayList<>();
 				return;
 			case 10: {
-				ExtraCroppingQuirk quirk = (ExtraCroppingQuirk) ae0.a().b(ExtraCroppingQuirk.class);
+				ExtraCroppingQuirk quirk = ae0.a().b(ExtraCroppingQuirk.class);
 				target = quirk;
 				return;
 			}
