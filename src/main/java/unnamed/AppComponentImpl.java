@@ -93,7 +93,7 @@ public final class AppComponentImpl implements q15
         // factoryL and two handler-set entries.
         final r44 defaultFactory = ln4.a;
         final u67 baseProvider = u67.a(new b85(component.g, component.l, component.b0, this.contextWrapper, this.providerG, defaultFactory, component.K, component.k));
-        final u67 sourceProvider = u67.a(new fx4((d77) component.f, u67.a(new uz4(component.f, component.b0, this.contextWrapper)), 1));
+        final u67 sourceProvider = u67.a(new fx4(component.f, u67.a(new uz4(component.f, component.b0, this.contextWrapper)), 1));
         final tv4 clientFactory = new tv4(component.g, 19);
         final u67 stateProvider = u67.a(wk6.a);
         final u67 sessionProvider = u67.a(new h80(component.g, clientFactory, component.h, tm4.a, stateProvider, 8));
@@ -234,7 +234,7 @@ public final class AppComponentImpl implements q15
         handlerSetBuilder.O(new g14(21, new v15(context, 0)));
         handlerSetBuilder.O(new wd5(boundInstanceFactory, 3));
         handlerSetBuilder.O(new x75(this.contextWrapper, component.b0, 2));
-        handlerSetBuilder.O(new fx4(u67.a(new cg5(component.K, component.g, this.contextWrapper, component.C0)), (d77) component.d, 12));
+        handlerSetBuilder.O(new fx4(u67.a(new cg5(component.K, component.g, this.contextWrapper, component.C0)), component.d, 12));
         handlerSetBuilder.O(component.D0);
         handlerSetBuilder.O(new b85(component.d, defaultFactory, component.t, this.providerJ, this.contextWrapper, timerProvider, component.r, component.v));
         handlerSetBuilder.O(new qd5(this.providerG, 11));
@@ -249,7 +249,7 @@ public final class AppComponentImpl implements q15
         final u67 monitorSetProvider = u67.a(new a25(monitorSetBuilder.Y(), 16));
         // Joins adapters, client, state, handler set and monitors into one tz4. It is used by
         // trackerProvider and again directly by providerP, so both share this definition.
-        final tz4 loaderFactory = new tz4(adapterProvider, (d77) component.h, (d77) component.i, clientFactory, (d77) component.j, loaderProvider, (d77) component.G, stateProvider, handlerSetFactory, this.contextWrapper, monitorSetProvider);
+        final tz4 loaderFactory = new tz4(adapterProvider, component.h, component.i, clientFactory, component.j, loaderProvider, component.G, stateProvider, handlerSetFactory, this.contextWrapper, monitorSetProvider);
         final u67 trackerProvider = u67.a(new bo4(new h80(component.g, loaderFactory, cacheProvider, requestFactory, component.G, 9), component.G, 26));
         // Draws on the same sources as the event set (listenerProvider, registryProvider,
         // handlerProvider, scope, providerH) with different integer arguments, and adds
@@ -269,7 +269,7 @@ public final class AppComponentImpl implements q15
         // unassigned. The renderer factories built next hold this wrapper, and those fields are
         // set only further down.
         final w67 componentFactory = w67.a(this);
-        final ly3 rtbRendererFactory = new ly3(adapterProvider, component.G0, new vn4(this.providerJ, componentFactory, 3), new fx4(timerProvider, (d77) component.r, 11), 3);
+        final ly3 rtbRendererFactory = new ly3(adapterProvider, component.G0, new vn4(this.providerJ, componentFactory, 3), new fx4(timerProvider, component.r, 11), 3);
         this.providerO = u67.a(new s94(component.g, component.d, this.providerF));
         final u67 presenterProvider = u67.a(new tz4(this.providerJ, component.K, this.providerO, component.h, component.L, sessionProvider, new tv4(component.K0, 17), component.P, component.Q, component.m, component.n));
         final pj5 firstPartyRendererFactory = new pj5(componentFactory, this.providerJ, component.c, presenterProvider, this.contextWrapper, component.h, component.P, baseProvider, component.m);
@@ -284,7 +284,7 @@ public final class AppComponentImpl implements q15
         appOpenRendererMap.put("RecursiveRendererAppOpenInterstitial", recursiveRendererFactory);
         appOpenRendererMap.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRendererFactory);
         final u67 appOpenRendererProvider = u67.a(new g14(8, new b77(appOpenRendererMap)));
-        final uw4 appOpenSelectorFactory = new uw4((d77) component.g, this.providerF, (d77) component.d, appOpenRendererProvider, requestConfigProvider, this.providerN);
+        final uw4 appOpenSelectorFactory = new uw4(component.g, this.providerF, component.d, appOpenRendererProvider, requestConfigProvider, this.providerN);
         final ms3 appOpenFactory = new ms3(component.g, adapterProvider, requestConfigProvider, this.providerM, this.providerN, component.O, appOpenRendererProvider, component.d, this.providerK, this.providerF, appOpenSelectorFactory, baseProvider);
         final y46 sourceSetBuilder = e77.a(2, 0);
         sourceSetBuilder.O(new px3(sourceProvider, 20));
