@@ -31,15 +31,11 @@ public final class ServiceGraph {
      */
     public final ClockSource clock;
     /**
-     * Wraps the raw appContext argument. Roughly a dozen consumers receive this one instance,
-     * directly or through the aliases appContextSource, contextSource, contextRef and
-     * contextValue.
+     * Wraps the raw appContext argument. Roughly a dozen consumers receive this one instance.
      */
     public final AppContextProvider appContextProvider;
     /**
-     * Derived from appContextProvider, so it can only be built after that field is set. It is also
-     * read through the local requestContext, which is assigned inside the argument list of the
-     * configuration provider.
+     * Derived from appContextProvider, so it can only be built after that field is set.
      */
     public final CachedProvider requestContextProvider;
     public final CachedProvider inspectorStateProvider;
@@ -58,8 +54,8 @@ public final class ServiceGraph {
     public final CachedProvider preferencesStateProvider;
     public final CachedProvider requestConfigProvider;
     /**
-     * Built from networkComposite and the shared event mapping. It is also passed as adAssembly
-     * into the rendering sources and RenderingProvider.
+     * Built from networkComposite and the shared event mapping. It is also passed into the
+     * rendering sources and RenderingProvider.
      */
     public final CachedProvider adAssemblyProvider;
     public final CachedProvider renderStateProvider;
@@ -138,8 +134,8 @@ public final class ServiceGraph {
         // the two share one value.
         CachedProvider sharedState = CachedProvider.of(SharedStateFactory.INSTANCE);
         ExecutorFactory executor = appComponent.executorProvider;
-        // The policy composite. It is reread later under the alias policy, both for policyServices
-        // and for the first-party aggregate.
+        // The policy composite. It is reread later, both for policyServices and for the
+        // first-party aggregate.
         CachedProvider policyState = CachedProvider.of(new CompositeProvider(context, contextSelector, executor, DefaultPolicyFactory.INSTANCE, sharedState, 8));
         InstanceProvider itemInstance = InstanceProvider.ofNullable(itemSource);
         // One cached bridge over the policy and the nullable item source. It is wrapped by
@@ -153,12 +149,7 @@ public final class ServiceGraph {
         CachedProvider flags = appComponent.flagsProvider;
         CachedProvider backgroundExecutor = appComponent.backgroundExecutorProvider;
         CachedProvider deviceTier = appComponent.deviceTierProvider;
-        CachedProvider requestContext;
-        SimpleFactory baseFactory;
-        // The embedded assignments requestContext = … and baseFactory = … run while the arguments
-        // are evaluated. Later lines depend on them: inspectorStateProvider, clickConfiguration
-        // and the loader all read those locals, so this line must stay ahead of them.
-        CachedProvider configuration = CachedProvider.of(new ConfigurationProvider(context, flags, sdkTime, this.appContextProvider, requestContext = this.requestContextProvider, baseFactory = BaseDependencyFactory.INSTANCE, backgroundExecutor, deviceTier));
+        CachedProvider configuration = CachedProvider.of(new ConfigurationProvider(context, flags, sdkTime, this.appContextProvider, this.requestContextProvider, BaseDependencyFactory.INSTANCE, backgroundExecutor, deviceTier));
         // Cached triple over configuration, flags and context. It is reused by three
         // ProviderAdapters (ints 17, 16, 18), the last of which becomes configStateProvider.
         CachedProvider configTriple = CachedProvider.of(new TripleProvider(configuration, flags, context, 1));
@@ -166,18 +157,16 @@ public final class ServiceGraph {
         CachedProvider signalStore = appComponent.signalStoreProvider;
         InstanceProvider application = appComponent.applicationInstance;
         // The shared signal store state. It is wrapped by ProviderAdapter, LinkedProvider and more
-        // than ten other fields and locals, all through the alias signalStateRef further down.
+        // than ten other fields and locals.
         CachedProvider signalState = CachedProvider.of(new PairedProvider(signalStore, application, 4));
         ProviderAdapter signalAdapter = new ProviderAdapter(signalState, 24);
         ClockSourceFactory clockFactory = new ClockSourceFactory(clock, 2);
         CachedProvider inspector = appComponent.inspectorProvider;
-        // Reads the requestContext local set inside the configuration arguments, so it cannot move
-        // above that line.
-        this.inspectorStateProvider = CachedProvider.of(new RequestContextProvider(inspector, this.appContextProvider, requestContext));
+        // Reads requestContextProvider, so it cannot move above the line that assigns that field.
+        this.inspectorStateProvider = CachedProvider.of(new RequestContextProvider(inspector, this.appContextProvider, this.requestContextProvider));
         LinkedProvider inspectorLink = new LinkedProvider(this.inspectorStateProvider, 4);
         CachedProvider signals = CachedProvider.of(SignalsFactory.INSTANCE);
         SimpleFactory rendererTypeFactory = RendererTypeFactory.INSTANCE;
-        CachedProvider inspectorState = this.inspectorStateProvider;
         CachedProvider rendererType = CachedProvider.of(rendererTypeFactory);
         int sizeHint = MapProvider.sizeHint;
         // Created with room for exactly the two entries below. LinkedHashMap keeps SIGNALS ahead
@@ -192,10 +181,8 @@ public final class ServiceGraph {
         NullChecks.checkNotNull(rendererKey, "key");
         serviceMap.put(rendererKey, rendererType);
         MapProvider serviceMapProvider = new MapProvider(serviceMap);
-        CachedProvider policy;
-        // The embedded policy = policyState gives a second name for the same cached composite; the
-        // first-party aggregate passes it on later.
-        CombinedProvider policyServices = new CombinedProvider(policy = policyState, serviceMapProvider, 20);
+        // The first-party aggregate passes policyState on later.
+        CombinedProvider policyServices = new CombinedProvider(policyState, serviceMapProvider, 20);
         CachedProvider policyServicesState = CachedProvider.of(new IndexedProvider(18, policyServices));
         // Across this graph, the two builder arguments match the number of addProvider and
         // addCollectionProvider calls that follow. Here that is two single providers and no
@@ -235,7 +222,7 @@ public final class ServiceGraph {
         SetMappedProvider signalSetMapping = new SetMappedProvider(signalSet, 25);
         CachedProvider uiExecutor = appComponent.uiExecutorProvider;
         // The shared signal source, pairing the UI executor with the mapped signal set. It is
-        // later passed as signalSourceRef to the aggregate, three renderers and the final loader.
+        // later passed to the aggregate, three renderers and the final loader.
         CachedProvider signalSource = CachedProvider.of(new WrappedSourceProvider(uiExecutor, signalSetMapping));
         ContextFactory adapterContext = appComponent.contextProvider;
         // Unlike most consumers, this is built from the raw appContext rather than
@@ -246,7 +233,6 @@ public final class ServiceGraph {
         CachedProvider webView = appComponent.webViewProvider;
         CachedProvider cache = appComponent.cacheProvider;
         QuadProvider webViewCache = new QuadProvider(webView, this.appContextProvider, adapterContext, cache);
-        CachedProvider contextState = this.contextStateProvider;
         // Like the other WrappedSourceProvider locals, this pairs one source with the UI executor
         // under its own trailing int. All of them end up in adapterSet.
         WrappedSourceProvider webViewSource = new WrappedSourceProvider(webViewCache, uiExecutor, 0);
@@ -268,21 +254,18 @@ public final class ServiceGraph {
         TripleSelectorProvider bannerAdapterSource = new TripleSelectorProvider(bannerAdapter, bannerAdapterConfig, adapterExecutor, 5);
         InterstitialAdapterFactory interstitialAdapter = appComponent.interstitialAdapterFactory;
         CachedProvider interstitialAdapterConfig = appComponent.interstitialAdapterConfigProvider;
-        CachedProvider adapterExec;
-        // adapterExec is just another name for adapterExecutor, assigned inline. The later adapter
-        // sources pass it in that form.
-        AdapterProvider interstitialAdapterSource = new AdapterProvider(interstitialAdapter, interstitialAdapterConfig, adapterExec = adapterExecutor, uiExecutor, 2);
+        AdapterProvider interstitialAdapterSource = new AdapterProvider(interstitialAdapter, interstitialAdapterConfig, adapterExecutor, uiExecutor, 2);
         RewardedAdapterFactory rewardedAdapter = appComponent.rewardedAdapterFactory;
         CachedProvider rewardedAdapterConfig = appComponent.rewardedAdapterConfigProvider;
-        AdapterProvider rewardedAdapterSource = new AdapterProvider(rewardedAdapter, rewardedAdapterConfig, adapterExec, uiExecutor, 4);
+        AdapterProvider rewardedAdapterSource = new AdapterProvider(rewardedAdapter, rewardedAdapterConfig, adapterExecutor, uiExecutor, 4);
         PairedProvider webViewPair = new PairedProvider(webView, uiExecutor, 8);
         NativeAdapterFactory nativeAdapter = appComponent.nativeAdapterFactory;
         CachedProvider nativeAdapterConfig = appComponent.nativeAdapterConfigProvider;
-        AdapterProvider nativeAdapterSource = new AdapterProvider(nativeAdapter, nativeAdapterConfig, adapterExec, uiExecutor, 5);
+        AdapterProvider nativeAdapterSource = new AdapterProvider(nativeAdapter, nativeAdapterConfig, adapterExecutor, uiExecutor, 5);
         CachedProvider adapterStatus = appComponent.adapterStatusProvider;
         PairedProvider adapterStatusPair = new PairedProvider(adapterStatus, uiExecutor, 7);
         CachedProvider mediation = appComponent.mediationProvider;
-        TripleSelectorProvider mediationSource = new TripleSelectorProvider(mediation, adapterExec, uiExecutor, 4);
+        TripleSelectorProvider mediationSource = new TripleSelectorProvider(mediation, adapterExecutor, uiExecutor, 4);
         CachedProvider mediationConfig = appComponent.mediationConfigProvider;
         LeafProvider mediationConfigLeaf = new LeafProvider(mediationConfig, 7);
         WrappedSourceProvider mediationConfigSource = new WrappedSourceProvider(mediationConfigLeaf, uiExecutor, 11);
@@ -295,7 +278,7 @@ public final class ServiceGraph {
         WrappedSourceProvider browserSettingsSource = new WrappedSourceProvider(browserSettingsLeaf, uiExecutor, 9);
         AppOpenAdapterFactory appOpenAdapter = appComponent.appOpenAdapterFactory;
         CachedProvider appOpenAdapterConfig = appComponent.appOpenAdapterConfigProvider;
-        AdapterProvider appOpenAdapterSource = new AdapterProvider(appOpenAdapter, appOpenAdapterConfig, adapterExec, uiExecutor, 0);
+        AdapterProvider appOpenAdapterSource = new AdapterProvider(appOpenAdapter, appOpenAdapterConfig, adapterExecutor, uiExecutor, 0);
         LeafProvider contextLeafExtra = new LeafProvider(adapterContext, 8);
         WrappedSourceProvider contextLeafExtraSource = new WrappedSourceProvider(contextLeafExtra, uiExecutor, 14);
         // webSettings may be null here because it is wrapped with ofNullable before being derived
@@ -304,7 +287,7 @@ public final class ServiceGraph {
         InstanceDerivedProvider webSettingsDerived = new InstanceDerivedProvider(webSettingsInstance, 2);
         WrappedSourceProvider webSettingsSource = new WrappedSourceProvider(webSettingsDerived, uiExecutor, 3);
         CachedProvider requestParams = appComponent.requestParamsProvider;
-        ContextualProvider requestParamsContext = new ContextualProvider(requestParams, this.appContextProvider, baseFactory, 2);
+        ContextualProvider requestParamsContext = new ContextualProvider(requestParams, this.appContextProvider, BaseDependencyFactory.INSTANCE, 2);
         WrappedSourceProvider requestParamsSource = new WrappedSourceProvider(requestParamsContext, uiExecutor, 4);
         LeafProvider uiExecutorCollection = new LeafProvider(uiExecutor, 0);
         LeafProvider inspectorLeaf = new LeafProvider(inspector, 4);
@@ -316,53 +299,48 @@ public final class ServiceGraph {
         CombinedProvider adSizeSource = new CombinedProvider(adSizeContext, uiExecutor, 29);
         RewardedInterstitialAdapterFactory rewardedInterstitialAdapter = appComponent.rewardedInterstitialAdapterFactory;
         CachedProvider rewardedInterstitialAdapterConfig = appComponent.rewardedInterstitialAdapterConfigProvider;
-        TripleSelectorProvider rewardedInterstitialAdapterSource = new TripleSelectorProvider(rewardedInterstitialAdapter, rewardedInterstitialAdapterConfig, adapterExec, 3);
+        TripleSelectorProvider rewardedInterstitialAdapterSource = new TripleSelectorProvider(rewardedInterstitialAdapter, rewardedInterstitialAdapterConfig, adapterExecutor, 3);
         ExecutorFactory contextExecutor = appComponent.executorProvider;
         ContextualProvider executorContext = new ContextualProvider(adapterContext, this.appContextProvider, contextExecutor, 4);
         WrappedSourceProvider executorContextSource = new WrappedSourceProvider(executorContext, uiExecutor, 12);
         CustomNativeAdapterFactory customNativeAdapter = appComponent.customNativeAdapterFactory;
         CachedProvider customNativeAdapterConfig = appComponent.customNativeAdapterConfigProvider;
-        AdapterProvider customNativeAdapterSource = new AdapterProvider(customNativeAdapter, customNativeAdapterConfig, adapterExec, uiExecutor, 1);
+        AdapterProvider customNativeAdapterSource = new AdapterProvider(customNativeAdapter, customNativeAdapterConfig, adapterExecutor, uiExecutor, 1);
         LeafProvider contextLeafSet = new LeafProvider(adapterContext, 3);
         WrappedSourceProvider contextLeafSetSource = new WrappedSourceProvider(contextLeafSet, uiExecutor, 6);
         InstreamAdapterFactory instreamAdapter = appComponent.instreamAdapterFactory;
         CachedProvider instreamAdapterConfig = appComponent.instreamAdapterConfigProvider;
-        AdapterProvider instreamAdapterSource = new AdapterProvider(instreamAdapter, instreamAdapterConfig, adapterExec, uiExecutor, 3);
+        AdapterProvider instreamAdapterSource = new AdapterProvider(instreamAdapter, instreamAdapterConfig, adapterExecutor, uiExecutor, 3);
         SelectorProvider contextSelectorExtra = new SelectorProvider(adapterContext, 29);
         WrappedSourceProvider contextSelectorSource = new WrappedSourceProvider(contextSelectorExtra, uiExecutor, 2);
         SdkTimeFactory sdkTimeFactory = appComponent.sdkTimeProvider;
         CachedProvider eventTime = CachedProvider.of(new ContextualProvider(eventLogger, sdkTimeFactory, this.appContextProvider));
-        AppContextProvider appContextSource = this.appContextProvider;
         // The ValueProvider cast on eventLogger selects which TypedPairProvider constructor this
-        // call binds to. Six later providers reread this cached pair through eventTimeRef.
+        // call binds to. Six later providers reread this cached pair.
         CachedProvider eventTimePair = CachedProvider.of(new TypedPairProvider((ValueProvider) eventLogger, eventTime, 1));
-        // This mapping is also handed to the second AssemblyProvider as eventMapping, so both
-        // assemblies share it.
+        // This mapping is also handed to the second AssemblyProvider, so both assemblies share it.
         MappedProvider eventTimeMapping = new MappedProvider(eventTimePair, 14);
         CachedProvider userAgent = appComponent.userAgentProvider;
         CachedProvider adConfig = appComponent.adConfigProvider;
         CachedProvider adResponse = appComponent.adResponseProvider;
-        CachedProvider response;
-        MappedProvider eventMapping;
-        // The embedded response = adResponse is reused on the next line. Several of these
-        // arguments, such as sdkTimeState and configuration, are cached instances shared with
-        // other consumers.
-        AssemblyProvider assembly = new AssemblyProvider(adapterContext, eventMapping = eventTimeMapping, userAgent, eventTimePair, sdkTimeState, appContextSource, configuration, adConfig, response = adResponse);
-        ContextualProvider responseContext = new ContextualProvider(eventLogger, appContextSource, response, 1);
+        // adResponse is reused on the next line. Several of these arguments, such as sdkTimeState
+        // and configuration, are cached instances shared with other consumers.
+        AssemblyProvider assembly = new AssemblyProvider(adapterContext, eventTimeMapping, userAgent, eventTimePair, sdkTimeState, this.appContextProvider, configuration, adConfig, adResponse);
+        ContextualProvider responseContext = new ContextualProvider(eventLogger, this.appContextProvider, adResponse, 1);
         SetProviderBuilder baseSetBuilder = SetProvider.builder(1, 0);
-        baseSetBuilder.addProvider(baseFactory);
+        baseSetBuilder.addProvider(BaseDependencyFactory.INSTANCE);
         this.baseFactorySet = baseSetBuilder.build();
         SelectorProvider baseSetSelector = new SelectorProvider(this.baseFactorySet, 28);
         AppContextFactory appContextFactory = new AppContextFactory(appContext, 0);
         IndexedProvider appContextIndexed = new IndexedProvider(21, appContextFactory);
         InstanceDerivedProvider itemDerived = new InstanceDerivedProvider(itemInstance, 3);
-        DualProvider timeContext = new DualProvider(appContextSource, sdkTimeFactory, 2);
+        DualProvider timeContext = new DualProvider(this.appContextProvider, sdkTimeFactory, 2);
         CachedProvider backgroundExec = appComponent.backgroundExecutorProvider;
         ContextFactory settingsContext = appComponent.contextProvider;
         CachedProvider responseSource = appComponent.adResponseProvider;
         // Cached combination of background executor, context, app context and ad response. It is
         // paired with the main executor on the next lines.
-        CachedProvider backgroundResponse = CachedProvider.of(new QuadProvider(backgroundExec, settingsContext, appContextSource, responseSource));
+        CachedProvider backgroundResponse = CachedProvider.of(new QuadProvider(backgroundExec, settingsContext, this.appContextProvider, responseSource));
         CachedProvider mainExecutor = appComponent.uiExecutorProvider;
         TypedPairProvider backgroundResponsePair = new TypedPairProvider(backgroundResponse, (ValueProvider) mainExecutor, 12);
         CachedProvider networkSource = appComponent.networkProvider;
@@ -371,19 +349,15 @@ public final class ServiceGraph {
         CachedProvider networkSelector = CachedProvider.of(new SelectorProvider(networkSource, 26));
         CachedProvider clickTracker = appComponent.clickTrackerProvider;
         CachedProvider impression = appComponent.impressionProvider;
-        CachedProvider contextStateRef;
-        // contextStateRef = contextState aliases contextStateProvider. The cookie setter and the
-        // renderer contributions read it later.
-        ConfigurationProvider clickConfiguration = new ConfigurationProvider(mainExecutor, baseFactory, clickTracker, contextStateRef = contextState, appContextSource, networkSelector, networkSource, impression);
-        LinkedProvider requestContextLink = new LinkedProvider(requestContext, 11);
+        // The cookie setter and the renderer contributions read contextStateProvider later.
+        ConfigurationProvider clickConfiguration = new ConfigurationProvider(mainExecutor, BaseDependencyFactory.INSTANCE, clickTracker, this.contextStateProvider, this.appContextProvider, networkSelector, networkSource, impression);
+        LinkedProvider requestContextLink = new LinkedProvider(this.requestContextProvider, 11);
         TripleSelectorProvider cacheSource = new TripleSelectorProvider(settingsContext, cache, mainExecutor, 2);
         SelectorProvider settingsSelector = new SelectorProvider(settingsContext, 25);
         AdSettingsFactory settings = appComponent.adSettingsProvider;
         ExecutorFactory settingsExecutor = appComponent.executorProvider;
-        SelectorProvider settingsSelectorRef;
-        // settingsSelectorRef, assigned inline, is reread by the topics API entry in the settings
-        // map.
-        MultiSourceProvider settingsSource = new MultiSourceProvider(settings, settingsContext, mainExecutor, settingsSelectorRef = settingsSelector, appContextSource, settingsExecutor);
+        // settingsSelector is reread by the topics API entry in the settings map.
+        MultiSourceProvider settingsSource = new MultiSourceProvider(settings, settingsContext, mainExecutor, settingsSelector, this.appContextProvider, settingsExecutor);
         // Thirty-nine single providers plus the two collection providers added through
         // addCollectionProvider, uiExecutorCollection and contextLeafSetSource. Adding an adapter
         // source means adding a line below and raising the first count.
@@ -433,16 +407,13 @@ public final class ServiceGraph {
         SetProvider adapterSet = adapterSetBuilder.build();
         CachedProvider logging = appComponent.loggingProvider;
         this.loggingStateProvider = CachedProvider.of(new LeafProvider(logging, 13));
-        ContextFactory groupContext;
-        // groupContext = loaderContext is assigned inline and reused later for measurementConsent.
+        // loaderContext is reused later for measurementConsent.
         // This line needs loggingStateProvider to be set already.
-        GroupedProvider adapterGroup = new GroupedProvider(groupContext = loaderContext, adapterSet, this.loggingStateProvider);
+        GroupedProvider adapterGroup = new GroupedProvider(loaderContext, adapterSet, this.loggingStateProvider);
         CachedProvider adConfigSource = appComponent.adConfigProvider;
-        AppContextProvider contextSource;
-        CachedProvider requestContextRef;
         // Cached tracker, shared by the tracker set below and by requestTrackerProvider at the
         // end.
-        CachedProvider requestTracker = CachedProvider.of(new RendererWiringProvider(eventLogger, adConfigSource, contextSource = appContextSource, requestContextRef = requestContext, 6));
+        CachedProvider requestTracker = CachedProvider.of(new RendererWiringProvider(eventLogger, adConfigSource, this.appContextProvider, this.requestContextProvider, 6));
         CachedProvider requestTrackerDerived = CachedProvider.of(new DerivedProvider(requestTracker, 22));
         SetProviderBuilder trackerSetBuilder = SetProvider.builder(0, 1);
         trackerSetBuilder.addCollectionProvider(requestTrackerDerived);
@@ -452,20 +423,15 @@ public final class ServiceGraph {
         CachedProvider session = appComponent.sessionProvider;
         CachedProvider sessionState = appComponent.sessionStateProvider;
         AdSettingsFactory aggregateSettings = appComponent.adSettingsProvider;
-        AdSettingsFactory settingsRef;
-        AppContextProvider contextRef;
-        CachedProvider signalSourceRef;
         // Takes eleven inputs, several of which are already shared elsewhere: signalSource,
-        // contextSelector, sharedState and contextSource. The casts pick which constructor
+        // contextSelector, sharedState and appContextProvider. The casts pick which constructor
         // overload applies.
-        AggregateProvider signalAggregate = new AggregateProvider(signalSourceRef = signalSource, (ValueProvider) aggregateExecutor, (ValueProvider) session, contextSelector, (ValueProvider) sessionState, signalChain, (ValueProvider) (settingsRef = aggregateSettings), sharedState, adapterGroup, contextRef = contextSource, trackerSetState);
+        AggregateProvider signalAggregate = new AggregateProvider(signalSource, (ValueProvider) aggregateExecutor, (ValueProvider) session, contextSelector, (ValueProvider) sessionState, signalChain, (ValueProvider) aggregateSettings, sharedState, adapterGroup, this.appContextProvider, trackerSetState);
         ContextFactory compositeContext = appComponent.contextProvider;
-        AdSettingsFactory compositeSettings;
-        AggregateProvider signalAggregateRef;
-        CompositeProvider loaderComposite = new CompositeProvider(compositeContext, signalAggregateRef = signalAggregate, sharedLoader, contextRequest, compositeSettings = settingsRef, 9);
+        CompositeProvider loaderComposite = new CompositeProvider(compositeContext, signalAggregate, sharedLoader, contextRequest, aggregateSettings, 9);
         // Cached render state, linked twice: once into collectorSet (int 9) and once into
         // renderLinkProvider (int 10).
-        CachedProvider renderState = CachedProvider.of(new CombinedProvider(loaderComposite, compositeSettings, 26));
+        CachedProvider renderState = CachedProvider.of(new CombinedProvider(loaderComposite, aggregateSettings, 26));
         CachedProvider renderLink = CachedProvider.of(new LinkedProvider(renderState, 9));
         // Five single and two collection contributions, matching the builder arguments (5, 2).
         SetProviderBuilder collectorSetBuilder = SetProvider.builder(5, 2);
@@ -477,11 +443,9 @@ public final class ServiceGraph {
         collectorSetBuilder.addProvider(inspectorLink);
         collectorSetBuilder.addProvider(renderLink);
         SetProvider collectorSet = collectorSetBuilder.build();
-        // Combines the clock with collectorSet. RenderingProvider reads this field through the
-        // local signalCollector.
+        // Combines the clock with collectorSet. RenderingProvider reads this field.
         this.signalCollectorProvider = CachedProvider.of(new CombinedProvider(clock, collectorSet, 10));
-        CachedProvider eventTimeRef;
-        DerivedProvider eventTimeDerived = new DerivedProvider(eventTimeRef = eventTimePair, 19);
+        DerivedProvider eventTimeDerived = new DerivedProvider(eventTimePair, 19);
         CachedProvider itemAdapterAlt = CachedProvider.of(new ProviderAdapter(itemBridge, 15));
         ContextFactory environmentContext = appComponent.contextProvider;
         ExecutorFactory environmentExecutor = appComponent.executorProvider;
@@ -489,27 +453,22 @@ public final class ServiceGraph {
         CachedProvider environmentQueue = appComponent.requestQueueProvider;
         CachedProvider environmentLogging = appComponent.loggingProvider;
         CachedProvider environmentInspector = appComponent.inspectorProvider;
-        ContextFactory environmentContextRef;
-        // environmentContextRef is assigned inline and then reused for the app-state and
-        // preferences pairings.
-        CachedProvider environment = CachedProvider.of(new EnvironmentProvider(environmentContextRef = environmentContext, contextRef, environmentExecutor, environmentSettings, environmentQueue, environmentLogging, environmentInspector));
-        CachedProvider signalCollector = this.signalCollectorProvider;
-        CachedProvider loggingState = this.loggingStateProvider;
+        // environmentContext is reused for the app-state and preferences pairings.
+        CachedProvider environment = CachedProvider.of(new EnvironmentProvider(environmentContext, this.appContextProvider, environmentExecutor, environmentSettings, environmentQueue, environmentLogging, environmentInspector));
         CachedProvider environmentMapped = CachedProvider.of(new MappedProvider(environment, 11));
         CachedProvider clientInfo = appComponent.clientInfoProvider;
         CachedProvider clientInfoSelector = CachedProvider.of(new SelectorProvider(clientInfo, 15));
         CachedProvider configAdapterAlt = CachedProvider.of(new ProviderAdapter(configTriple, 16));
         ProviderAdapter signalAdapterAlt = new ProviderAdapter(signalState, 27);
         ClockSourceFactory clockFactoryAlt = new ClockSourceFactory(clock, 11);
-        LinkedProvider inspectorStateLink = new LinkedProvider(inspectorState, 3);
-        PairedProvider appStateContext = new PairedProvider(environmentContextRef, appState, 6);
+        LinkedProvider inspectorStateLink = new LinkedProvider(this.inspectorStateProvider, 3);
+        PairedProvider appStateContext = new PairedProvider(environmentContext, appState, 6);
         CachedProvider appStateIndexed = CachedProvider.of(new IndexedProvider(19, appStateContext));
         CachedProvider preferences = appComponent.preferencesProvider;
         // Pairs context and preferences. It must precede preferencesLink, and it is also linked
         // again into preferencesLinkProvider.
-        this.preferencesStateProvider = CachedProvider.of(new PairedProvider(environmentContextRef, preferences, 5));
+        this.preferencesStateProvider = CachedProvider.of(new PairedProvider(environmentContext, preferences, 5));
         CachedProvider preferencesLink = CachedProvider.of(new LinkedProvider(this.preferencesStateProvider, 6));
-        CachedProvider preferencesState = this.preferencesStateProvider;
         // Eight single and two collection contributions.
         SetProviderBuilder loaderSetBuilder = SetProvider.builder(8, 2);
         loaderSetBuilder.addProvider(eventTimeDerived);
@@ -523,23 +482,19 @@ public final class ServiceGraph {
         loaderSetBuilder.addProvider(appStateIndexed);
         loaderSetBuilder.addProvider(preferencesLink);
         SetProvider loaderSet = loaderSetBuilder.build();
-        // Used twice, both as a loader input and inside adapterLoaders, under the alias
-        // loaderSetMappingRef.
+        // Used twice, both as a loader input and inside adapterLoaders.
         SetMappedProvider loaderSetMapping = new SetMappedProvider(loaderSet, 11);
         InstanceProvider loaderApplication = appComponent.applicationInstance;
         ContextFactory loaderContextSource = appComponent.contextProvider;
         ExecutorFactory loaderExecutor = appComponent.executorProvider;
         CachedProvider loaderUiExecutor = appComponent.uiExecutorProvider;
         CachedProvider scheduler = appComponent.schedulerProvider;
-        CachedProvider configurationRef;
-        SetMappedProvider loaderSetMappingRef;
-        // The loader reads loggingState and configuration, so both must already be built. It
-        // becomes the first argument of adLoaderProvider.
-        LoaderProvider loader = new LoaderProvider(loaderApplication, loaderContextSource, loaderExecutor, contextRef, baseFactory, loggingState, configurationRef = configuration, loaderUiExecutor, scheduler, loaderSetMappingRef = loaderSetMapping);
+        // The loader reads loggingStateProvider and configuration, so both must already be built.
+        // It becomes the first argument of adLoaderProvider.
+        LoaderProvider loader = new LoaderProvider(loaderApplication, loaderContextSource, loaderExecutor, this.appContextProvider, BaseDependencyFactory.INSTANCE, this.loggingStateProvider, configuration, loaderUiExecutor, scheduler, loaderSetMapping);
         AppMeasurementFactory appMeasurement = appComponent.appMeasurementFactory;
         SelectorProvider appMeasurementSelector = new SelectorProvider(appMeasurement, 9);
-        CachedProvider inspectorRef;
-        SelectorProvider inspectorServerData = new SelectorProvider(inspectorRef = inspector, 4);
+        SelectorProvider inspectorServerData = new SelectorProvider(inspector, 4);
         CachedProvider deviceTierSource = appComponent.deviceTierProvider;
         SelectorProvider deviceTierSelector = new SelectorProvider(deviceTierSource, 7);
         // Handlers looked up by the names the ad content sends.
@@ -552,20 +507,19 @@ public final class ServiceGraph {
         MapProvider gmsgMapProvider = new MapProvider(gmsgMap);
         // Built from the shared context state, so cookie handling reads the same cached instance
         // as the renderers and the click configuration.
-        DerivedProvider cookieSetter = new DerivedProvider(contextStateRef, 5);
+        DerivedProvider cookieSetter = new DerivedProvider(this.contextStateProvider, 5);
         SelectorProvider renderInBrowser = new SelectorProvider(browserSettings, 8);
-        AdSettingsFactory settingsSourceRef;
         // The only entry in this settings group wrapped with CachedProvider.of. The others are
         // built fresh on each graph construction, with no cache.
-        CachedProvider contentUrlOptOut = CachedProvider.of(new SelectorProvider(settingsSourceRef = adSettings, 1));
-        SelectorProvider contentVerticalOptOut = new SelectorProvider(settingsSourceRef, 2);
-        SelectorProvider measurementConsent = new SelectorProvider(groupContext, 5);
-        SelectorProvider inspectorGesture = new SelectorProvider(inspectorRef, 3);
-        SelectorProvider testMode = new SelectorProvider(inspectorRef, 11);
+        CachedProvider contentUrlOptOut = CachedProvider.of(new SelectorProvider(adSettings, 1));
+        SelectorProvider contentVerticalOptOut = new SelectorProvider(adSettings, 2);
+        SelectorProvider measurementConsent = new SelectorProvider(loaderContext, 5);
+        SelectorProvider inspectorGesture = new SelectorProvider(inspector, 3);
+        SelectorProvider testMode = new SelectorProvider(inspector, 11);
         ValueProvider privacyConsent = ProviderWrappers.wrap(PrivacyConsentFactory.INSTANCE);
-        IndexedProvider topicsApi = new IndexedProvider(1, settingsSelectorRef);
-        SelectorProvider inflightAdLimit = new SelectorProvider(settingsSourceRef, 10);
-        SelectorProvider queueCapacity = new SelectorProvider(settingsSourceRef, 6);
+        IndexedProvider topicsApi = new IndexedProvider(1, settingsSelector);
+        SelectorProvider inflightAdLimit = new SelectorProvider(adSettings, 10);
+        SelectorProvider queueCapacity = new SelectorProvider(adSettings, 6);
         // Sized for the eleven named entries that follow. Together with the three names above,
         // gmsgHandlers exposes fourteen names.
         MapProviderBuilder settingsMapBuilder = new MapProviderBuilder(11);
@@ -587,70 +541,58 @@ public final class ServiceGraph {
         CachedProvider featureFlags = appComponent.featureFlagsProvider;
         CachedProvider placement = appComponent.placementProvider;
         TripleSelectorProvider featurePlacement = new TripleSelectorProvider(featureFlags, placement, preferences, 0);
-        // Combines the raw appContext with the request context. It is reused as requestConfigRef
-        // by networkComposite, the recursive renderer, rendering and the final loader.
-        this.requestConfigProvider = CachedProvider.of(new CombinedProvider(appContext, requestContextRef, 8));
+        // Combines the raw appContext with the request context. It is reused by networkComposite,
+        // the recursive renderer, rendering and the final loader.
+        this.requestConfigProvider = CachedProvider.of(new CombinedProvider(appContext, this.requestContextProvider, 8));
         CachedProvider networkEventLogger = appComponent.eventLoggerProvider;
         CachedProvider networkScheduler = appComponent.schedulerProvider;
-        CachedProvider eventLoggerRef;
-        CachedProvider requestConfigRef;
         // networkModule enters the graph only here. This cached composite is then shared by the
         // second assembly, the recursive renderer, the rendering sources and rendering itself.
-        CachedProvider networkComposite = CachedProvider.of(new CompositeProvider(networkModule, eventLoggerRef = networkEventLogger, featurePlacement, requestConfigRef = this.requestConfigProvider, networkScheduler, 13));
+        CachedProvider networkComposite = CachedProvider.of(new CompositeProvider(networkModule, networkEventLogger, featurePlacement, this.requestConfigProvider, networkScheduler, 13));
         AppContextFactory appContextFactoryAlt = new AppContextFactory(appContext, 1);
         CachedProvider auxiliary = CachedProvider.of(AuxiliaryFactory.INSTANCE);
         ExecutorFactory assemblyExecutor = appComponent.executorProvider;
         CachedProvider assemblyUserAgent = appComponent.userAgentProvider;
         ContextFactory assemblyContext = appComponent.contextProvider;
         CachedProvider assemblyBackground = appComponent.backgroundExecutorProvider;
-        this.adAssemblyProvider = CachedProvider.of(new AssemblyProvider(networkComposite, assemblyExecutor, eventMapping, assemblyUserAgent, assemblyContext, appContextFactoryAlt, auxiliary, eventLoggerRef, assemblyBackground));
+        this.adAssemblyProvider = CachedProvider.of(new AssemblyProvider(networkComposite, assemblyExecutor, eventTimeMapping, assemblyUserAgent, assemblyContext, appContextFactoryAlt, auxiliary, networkEventLogger, assemblyBackground));
         // Hands this graph to the renderers as a dependency. The fields assigned below are still
         // unset at this point, so values reached through it are complete only once the constructor
         // has returned.
         InstanceProvider selfInstance = InstanceProvider.of(this);
-        CachedProvider contextStateSource;
-        BridgeProvider contextBridge = new BridgeProvider(contextStateSource = contextStateRef, selfInstance, 5);
+        BridgeProvider contextBridge = new BridgeProvider(this.contextStateProvider, selfInstance, 5);
         TypedPairProvider networkSelectorPair = new TypedPairProvider(networkSelector, (ValueProvider) network, 11);
         CachedProvider rendererConfig = appComponent.rendererConfigProvider;
-        CachedProvider rendererConfigRef;
-        RendererWiringProvider rtbInterstitialRenderer = new RendererWiringProvider(signalSourceRef, rendererConfigRef = rendererConfig, contextBridge, networkSelectorPair, 7);
+        RendererWiringProvider rtbInterstitialRenderer = new RendererWiringProvider(signalSource, rendererConfig, contextBridge, networkSelectorPair, 7);
         ExecutorFactory rendererExecutor = appComponent.executorProvider;
-        RendererDependencyProvider rendererDependency = new RendererDependencyProvider(contextStateSource, rendererExecutor, selfInstance, 1);
+        RendererDependencyProvider rendererDependency = new RendererDependencyProvider(this.contextStateProvider, rendererExecutor, selfInstance, 1);
         CachedProvider thirdPartyRendererConfig = appComponent.thirdPartyRendererConfigProvider;
-        RendererWiringProvider thirdPartyRenderer = new RendererWiringProvider(signalSourceRef, rendererConfigRef, thirdPartyRendererConfig, rendererDependency, 14);
-        CachedProvider loggingStateRef;
+        RendererWiringProvider thirdPartyRenderer = new RendererWiringProvider(signalSource, rendererConfig, thirdPartyRendererConfig, rendererDependency, 14);
         // Built from loaderContext, uiExecutor and the logging state. It must be assigned before
         // firstPartyAggregate reads it.
-        this.renderStateProvider = CachedProvider.of(new TripleProvider(loaderContext, uiExecutor, loggingStateRef = loggingState));
+        this.renderStateProvider = CachedProvider.of(new TripleProvider(loaderContext, uiExecutor, this.loggingStateProvider));
         AdListenerFactory adListener = appComponent.adListenerFactory;
         SelectorProvider adListenerSelector = new SelectorProvider(adListener, 17);
         CachedProvider firstPartyBackground = appComponent.backgroundExecutorProvider;
         AdLoaderFactory adLoader = appComponent.adLoaderFactory;
         CachedProvider impressionTracker = appComponent.impressionTrackerProvider;
-        CachedProvider adAssembly = this.adAssemblyProvider;
         CachedProvider viewability = appComponent.viewabilityProvider;
         CachedProvider firstPartyPreferences = appComponent.preferencesProvider;
         CachedProvider omid = appComponent.omidProvider;
-        CachedProvider contextStateValue;
-        ExecutorFactory rendererExecutorRef;
-        CachedProvider impressionTrackerRef;
-        // The *Ref locals assigned inline here (contextStateValue, rendererExecutorRef,
-        // impressionTrackerRef) are reread by firstPartyRenderer on the next lines.
-        CachedProvider firstPartyAggregate = CachedProvider.of(new AggregateProvider(contextStateValue = contextStateSource, firstPartyBackground, this.renderStateProvider, rendererExecutorRef = rendererExecutor, adLoader, policy, adListenerSelector, impressionTrackerRef = impressionTracker, viewability, firstPartyPreferences, omid));
+        // contextStateProvider, rendererExecutor and impressionTracker are reread by
+        // firstPartyRenderer on the next lines.
+        CachedProvider firstPartyAggregate = CachedProvider.of(new AggregateProvider(this.contextStateProvider, firstPartyBackground, this.renderStateProvider, rendererExecutor, adLoader, policyState, adListenerSelector, impressionTracker, viewability, firstPartyPreferences, omid));
         CachedProvider rendererContext = appComponent.rendererContextProvider;
-        CachedProvider preferencesRef;
-        CachedProvider rendererContextRef;
-        InstanceProvider selfInstanceRef;
-        FirstPartyRendererProvider firstPartyRenderer = new FirstPartyRendererProvider(contextStateValue, rendererExecutorRef, contextRef, rendererContextRef = rendererContext, selfInstanceRef = selfInstance, firstPartyAggregate, impressionTrackerRef, configurationRef, preferencesRef = firstPartyPreferences, 1);
+        FirstPartyRendererProvider firstPartyRenderer = new FirstPartyRendererProvider(this.contextStateProvider, rendererExecutor, this.appContextProvider, rendererContext, selfInstance, firstPartyAggregate, impressionTracker, configuration, firstPartyPreferences, 1);
         DataModuleFactory dataModuleSource = new DataModuleFactory(dataModule, 0);
-        InstanceDerivedProvider selfDerived = new InstanceDerivedProvider(selfInstanceRef, 1);
-        RendererWiringProvider customRenderer = new RendererWiringProvider(signalSourceRef, rendererConfigRef, dataModuleSource, selfDerived, 15);
-        CompositeProvider customTabsRenderer = new CompositeProvider(contextStateSource, rendererContextRef, selfInstanceRef, browserSettings, preferencesRef);
+        InstanceDerivedProvider selfDerived = new InstanceDerivedProvider(selfInstance, 1);
+        RendererWiringProvider customRenderer = new RendererWiringProvider(signalSource, rendererConfig, dataModuleSource, selfDerived, 15);
+        CompositeProvider customTabsRenderer = new CompositeProvider(this.contextStateProvider, rendererContext, selfInstance, browserSettings, firstPartyPreferences);
         AppContextFactory recursiveContext = new AppContextFactory(appContext, 2);
         DataModuleFactory recursiveData = new DataModuleFactory(dataModule, 1);
         ClockSourceFactory recursiveClock = new ClockSourceFactory(clock, 14);
         InstanceProvider recursiveApplication = appComponent.applicationInstance;
-        MultiSourceProvider recursiveRenderer = new MultiSourceProvider(recursiveApplication, recursiveContext, recursiveData, recursiveClock, networkComposite, requestConfigRef, 7);
+        MultiSourceProvider recursiveRenderer = new MultiSourceProvider(recursiveApplication, recursiveContext, recursiveData, recursiveClock, networkComposite, this.requestConfigProvider, 7);
         // Renderers looked up by name.
         MapProviderBuilder rendererMapBuilder = MapProvider.builder(6);
         rendererMapBuilder.put("RtbRendererInterstitial", rtbInterstitialRenderer);
@@ -665,15 +607,14 @@ public final class ServiceGraph {
         CachedProvider rendererRegistry = CachedProvider.of(new IndexedProvider(8, rendererMap));
         ContextFactory renderingContext = appComponent.contextProvider;
         CachedProvider renderingUiExecutor = appComponent.uiExecutorProvider;
-        MultiSourceProvider renderingSources = new MultiSourceProvider((ValueProvider) renderingContext, loggingStateRef, (ValueProvider) renderingUiExecutor, rendererRegistry, networkComposite, adAssembly);
+        MultiSourceProvider renderingSources = new MultiSourceProvider((ValueProvider) renderingContext, this.loggingStateProvider, (ValueProvider) renderingUiExecutor, rendererRegistry, networkComposite, this.adAssemblyProvider);
         CachedProvider renderingScheduler = appComponent.schedulerProvider;
-        CachedProvider signalSourceValue;
-        // Brings together the shared signal source, networkComposite, signalCollector, adAssembly,
-        // the registry and the request configuration. It is passed into adLoaderProvider.
-        RenderingProvider rendering = new RenderingProvider(renderingContext, signalSourceValue = signalSourceRef, networkComposite, signalCollector, adAssembly, renderingScheduler, rendererRegistry, renderingUiExecutor, requestConfigRef, loggingStateRef, renderingSources, configurationRef);
-        DerivedProvider eventTimeSecondary = new DerivedProvider(eventTimeRef, 20);
-        CachedProvider itemBridgeRef;
-        CachedProvider itemAdapterSecondary = CachedProvider.of(new ProviderAdapter(itemBridgeRef = itemBridge, 13));
+        // Brings together the shared signal source, networkComposite, signalCollectorProvider,
+        // adAssemblyProvider, the registry and the request configuration. It is passed into
+        // adLoaderProvider.
+        RenderingProvider rendering = new RenderingProvider(renderingContext, signalSource, networkComposite, this.signalCollectorProvider, this.adAssemblyProvider, renderingScheduler, rendererRegistry, renderingUiExecutor, this.requestConfigProvider, this.loggingStateProvider, renderingSources, configuration);
+        DerivedProvider eventTimeSecondary = new DerivedProvider(eventTimePair, 20);
+        CachedProvider itemAdapterSecondary = CachedProvider.of(new ProviderAdapter(itemBridge, 13));
         SetProviderBuilder eventSetBuilder = SetProvider.builder(2, 0);
         eventSetBuilder.addProvider(eventTimeSecondary);
         eventSetBuilder.addProvider(itemAdapterSecondary);
@@ -691,58 +632,56 @@ public final class ServiceGraph {
         CachedProvider networkStats = appComponent.networkStatsProvider;
         MultiSourceProvider networkSources = new MultiSourceProvider(networkContext, networkSession, networkConfigSelector, networkTimeout, networkLogging, networkStats);
         CombinedProvider networkContextSources = new CombinedProvider(networkContextSelector, networkSources, 24);
-        LinkedProvider contextStateLink = new LinkedProvider(contextStateSource, 8);
+        LinkedProvider contextStateLink = new LinkedProvider(this.contextStateProvider, 8);
         // networkSources is used in two combinations: here with the context-state link, and above
         // with the context selector.
         CombinedProvider contextStateSources = new CombinedProvider(contextStateLink, networkSources, 22);
         CachedProvider networkUiExecutor = appComponent.uiExecutorProvider;
-        AppContextProvider contextValue;
-        MultiSourceProvider networkAdapter = new MultiSourceProvider(networkContext, contextValue = contextRef, contextStateSources, networkUiExecutor, sharedLoader, loggingStateRef);
+        MultiSourceProvider networkAdapter = new MultiSourceProvider(networkContext, this.appContextProvider, contextStateSources, networkUiExecutor, sharedLoader, this.loggingStateProvider);
         // Holds a single "Network" entry. It is combined with the loader set mapping to form
         // adapterLoaders.
         LinkedHashMap adapterMap = CollectionSizing.newLinkedHashMap(1);
         adapterMap.put("Network", networkAdapter);
         ProviderMap adapterMapProvider = new ProviderMap(adapterMap);
-        CombinedProvider adapterLoaders = new CombinedProvider(adapterMapProvider, loaderSetMappingRef, 23);
-        this.adLoaderProvider = CachedProvider.of(new AggregateProvider(loader, contextValue, signalSourceValue, gmsgHandlers, rendering, eventSetState, emptyInstance, networkContextSources, signalAggregateRef, adapterLoaders, requestConfigRef));
-        CachedProvider signalStateRef;
+        CombinedProvider adapterLoaders = new CombinedProvider(adapterMapProvider, loaderSetMapping, 23);
+        this.adLoaderProvider = CachedProvider.of(new AggregateProvider(loader, this.appContextProvider, signalSource, gmsgHandlers, rendering, eventSetState, emptyInstance, networkContextSources, signalAggregate, adapterLoaders, this.requestConfigProvider));
         // The remaining assignments read only locals built above, so their order among themselves
         // does not matter. Java still requires each final field to be assigned exactly once before
         // the constructor ends.
-        this.signalStoreReader = new ProviderAdapter(signalStateRef = signalState, 25);
+        this.signalStoreReader = new ProviderAdapter(signalState, 25);
         this.emptyStateFactory = new ConstantFactory(20);
-        this.eventStreamFactory = new DerivedProvider(eventTimeRef, 16);
-        signalStoreWriter = new ProviderAdapter(signalStateRef, 23);
+        this.eventStreamFactory = new DerivedProvider(eventTimePair, 16);
+        signalStoreWriter = new ProviderAdapter(signalState, 23);
         this.timestampFactory = new ClockSourceFactory(clock, 5);
         CachedProvider tracking = CachedProvider.of(TrackingFactory.INSTANCE);
         this.trackingMapper = new MappedProvider(tracking, 29);
         this.appContextHolder = new AppContextHolder(appContext);
         this.elapsedTimeFactory = new ClockSourceFactory(clock, 10);
-        this.eventStreamReader = new DerivedProvider(eventTimeRef, 17);
-        this.loaderStateProvider = CachedProvider.of(new ProviderAdapter(itemBridgeRef, 12));
-        this.signalLinkFactory = new LinkedProvider(signalStateRef, 0);
+        this.eventStreamReader = new DerivedProvider(eventTimePair, 17);
+        this.loaderStateProvider = CachedProvider.of(new ProviderAdapter(itemBridge, 12));
+        this.signalLinkFactory = new LinkedProvider(signalState, 0);
         clockReaderFactory = new ClockSourceFactory(clock, 4);
         defaultValueFactory = new ConstantFactory(22);
-        eventStreamWriter = new DerivedProvider(eventTimeRef, 15);
-        loaderResultProvider = CachedProvider.of(new ProviderAdapter(itemBridgeRef, 10));
-        signalStoreCleaner = new ProviderAdapter(signalStateRef, 29);
+        eventStreamWriter = new DerivedProvider(eventTimePair, 15);
+        loaderResultProvider = CachedProvider.of(new ProviderAdapter(itemBridge, 10));
+        signalStoreCleaner = new ProviderAdapter(signalState, 29);
         startTimeFactory = new ClockSourceFactory(clock, 1);
         emptyListFactory = new ConstantFactory(24);
         emptyMapFactory = new ConstantFactory(26);
         deadlineFactory = new ClockSourceFactory(clock, 13);
-        eventStreamProvider = CachedProvider.of(new DerivedProvider(eventTimeRef, 18));
+        eventStreamProvider = CachedProvider.of(new DerivedProvider(eventTimePair, 18));
         requestTrackerProvider = CachedProvider.of(new DerivedProvider(requestTracker, 21));
-        loaderStatusProvider = CachedProvider.of(new ProviderAdapter(itemBridgeRef, 14));
+        loaderStatusProvider = CachedProvider.of(new ProviderAdapter(itemBridge, 14));
         configStateProvider = CachedProvider.of(new ProviderAdapter(configTriple, 18));
         // The only place tokenStore is used. It is paired with the shared signal state.
-        tokenSignalFactory = new ProviderAdapter(tokenStore, signalStateRef);
+        tokenSignalFactory = new ProviderAdapter(tokenStore, signalState);
         intervalFactory = new ClockSourceFactory(clock, 6);
         // Unlike the other ConstantFactory fields, this one is built from the clock instead of an
         // int.
         clockConstantFactory = new ConstantFactory(clock);
-        preferencesLinkProvider = CachedProvider.of(new LinkedProvider(preferencesState, 5));
+        preferencesLinkProvider = CachedProvider.of(new LinkedProvider(this.preferencesStateProvider, 5));
         renderLinkProvider = CachedProvider.of(new LinkedProvider(renderState, 10));
-        ProviderAdapter signalStoreSet = new ProviderAdapter(signalStateRef, 28);
+        ProviderAdapter signalStoreSet = new ProviderAdapter(signalState, 28);
         ClockSourceFactory clockSet = new ClockSourceFactory(clock, 12);
         // Holds two collection contributions and no single providers, matching the builder
         // arguments (0, 2).
