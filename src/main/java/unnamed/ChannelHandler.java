@@ -132,16 +132,6 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 	 */
 	public static String fetchAnonymousId(Application applicationContext) {
 		try {
-			if (false) {
-				throw (tz0) null;
-			}
-			if (false) {
-				throw (TimeoutException) null;
-			}
-			if (false) {
-				throw (IOException) null;
-			}
-
 			// Reading adInfo.a on a null result throws NullPointerException, which the catch
 			// further down turns into a logged error and a null return rather than a crash.
 			k4 adInfo = l4.a(applicationContext);
@@ -2556,9 +2546,6 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 							}
 						case "SystemChrome.setEnabledSystemUIMode":
 							try {
-								if (false) {
-									throw (JSONException) null;
-								}
 								// Ordinals 0, 1 and 2 map to LEAN_BACK, IMMERSIVE and
 								// IMMERSIVE_STICKY; ordinal 3 and any higher ordinal map to
 								// EDGE_TO_EDGE.
@@ -2570,7 +2557,7 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 								platformPlugin.Q(mode);
 								result.d(null);
 								return;
-							} catch (JSONException | NoSuchFieldException e) {
+							} catch (NoSuchFieldException e) {
 								result.a("error", e.getMessage(), null);
 								return;
 							}
@@ -2942,9 +2929,6 @@ public final class ChannelHandler implements WebMessageListenerBoundaryInterface
 			return;
 		}
 		try {
-			if (false) {
-				throw (RemoteException) null;
-			}
 			delegate.l0(null);
 		} catch (RemoteException e) {
 			tc5.g("Unable to call setMediaContent on delegate", e);
